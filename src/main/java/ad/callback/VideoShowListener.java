@@ -1,0 +1,8 @@
+package ad.callback;
+
+public interface VideoShowListener extends AdResponseListener {
+    /**
+     * 展示回调
+     */
+    void onVideoShow();
+}

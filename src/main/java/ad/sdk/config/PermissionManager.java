@@ -1,0 +1,29 @@
+package ad.sdk.config;
+
+import android.app.Activity;
+import android.content.Context;
+
+public interface PermissionManager {
+
+    void init2(Context context, PermissionCallback callback);
+
+    interface PermissionCallback {
+        void onResult(int status);
+    }
+
+    void request(Activity activity, String permission, PermissionCallback callback);
+
+    boolean isAvailable();
+
+    void showRationale(Activity activity, String permission, boolean force);
+
+    boolean setAutoRequest(boolean enabled);
+
+    void release();
+
+    boolean isGranted();
+
+    void reportResult(boolean granted, String permission, String reason);
+
+    boolean isSupported();
+}

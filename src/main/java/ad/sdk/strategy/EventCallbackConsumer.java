@@ -1,0 +1,5 @@
+package ad.sdk.strategy;
+
+public interface EventCallbackConsumer {
+    void onResult(EventCallback eventCallback);
+}

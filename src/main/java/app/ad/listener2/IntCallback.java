@@ -1,0 +1,9 @@
+package app.ad.listener2;
+
+public interface IntCallback {
+
+    /**
+     * 返回code
+     */
+    void onStatus(int code);
+}

@@ -1,0 +1,7 @@
+package app.common.callback;
+
+import app.ad.config.model.AdPromoConfig;
+
+public interface ConfigListener {
+    void onConfigLoaded(AdPromoConfig config);
+}

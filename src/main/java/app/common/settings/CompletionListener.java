@@ -1,0 +1,5 @@
+package app.common.settings;
+
+public interface CompletionListener {
+    void onComplete();
+}

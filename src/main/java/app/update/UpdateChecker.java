@@ -1,0 +1,7 @@
+package app.update;
+
+import android.app.Activity;
+
+public interface UpdateChecker {
+    void check(Activity activity, boolean manual);
+}

@@ -1,0 +1,6 @@
+package app.verify;
+
+public interface StringMatcher {
+
+    boolean matches(String first, String second);
+}

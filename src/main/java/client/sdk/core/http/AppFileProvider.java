@@ -1,0 +1,6 @@
+package client.sdk.core.http;
+
+import androidx.core.content.FileProvider;
+
+public class AppFileProvider extends FileProvider {
+}

@@ -1,0 +1,72 @@
+package com.bumptech.glide;
+
+import com.kwad.sdk.R;
+
+/**
+ * Each field takes the matching ID when this class loads, so callers get exactly the owning
+ * library's value.
+ */
+public final class R$anim {
+   public static final int abc_fade_in = R.anim.abc_fade_in;
+   public static final int abc_fade_out = R.anim.abc_fade_out;
+   public static final int abc_grow_fade_in_from_bottom = R.anim.abc_grow_fade_in_from_bottom;
+   public static final int abc_popup_enter = R.anim.abc_popup_enter;
+   public static final int abc_popup_exit = R.anim.abc_popup_exit;
+   public static final int abc_shrink_fade_out_from_bottom = R.anim.abc_shrink_fade_out_from_bottom;
+   public static final int abc_slide_in_bottom = R.anim.abc_slide_in_bottom;
+   public static final int abc_slide_in_top = R.anim.abc_slide_in_top;
+   public static final int abc_slide_out_bottom = R.anim.abc_slide_out_bottom;
+   public static final int abc_slide_out_top = R.anim.abc_slide_out_top;
+   public static final int abc_tooltip_enter = R.anim.abc_tooltip_enter;
+   public static final int abc_tooltip_exit = R.anim.abc_tooltip_exit;
+   /**
+    * From here on, IDs come from com.sigmob.sdk.R, while the abc_ entries above come from
+    * com.kwad.sdk.R; a rename in either library breaks only its own group.
+    */
+   public static final int btn_checkbox_to_checked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_inner_merged_animation;
+   public static final int btn_checkbox_to_checked_box_outer_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_outer_merged_animation;
+   public static final int btn_checkbox_to_checked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_icon_null_animation;
+   public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_box_inner_merged_animation;
+   public static final int btn_checkbox_to_unchecked_check_path_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_check_path_merged_animation;
+   public static final int btn_checkbox_to_unchecked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_icon_null_animation;
+   public static final int btn_radio_to_off_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_dot_group_animation;
+   public static final int btn_radio_to_off_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_animation;
+   public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_path_animation;
+   public static final int btn_radio_to_on_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_dot_group_animation;
+   public static final int btn_radio_to_on_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_animation;
+   public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_path_animation;
+   public static final int fragment_fast_out_extra_slow_in = com.sigmob.sdk.R.anim.fragment_fast_out_extra_slow_in;
+
+   /**
+    * Private, so this holder of static IDs is never instantiated.
+    */
+   private R$anim() {
+   }
+
+   /**
+    * Always returns the same constant, with no state involved.
+    */
+   public static int getDefaultValue() {
+      return -916341159;
+   }
+
+   /**
+    * Every argument is ignored, so any flag, count or seed yields 0.3262506F.
+    */
+   public static float computeRatio(boolean flag, boolean enabled, int count, long seed) {
+      return 0.3262506F;
+   }
+
+   /**
+    * The flag has no effect; both values give the same factor.
+    */
+   public static double getScaleFactor(boolean flag) {
+      return 0.5339157778987692D;
+   }
+
+   /**
+    * Does nothing for any input, including a start greater than end.
+    */
+   public static void skipUpdate(boolean flag, int count, float start, float end) {
+   }
+}

@@ -1,0 +1,15 @@
+package junk1.prqxus4.jobwhabkdi29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fox.apricot.peony.ruler.one.R;
+
+public class Jfviombuq10Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk1_prqxus4_jobwhabkdi29_activity_jfviombuq10);
+	}
+}

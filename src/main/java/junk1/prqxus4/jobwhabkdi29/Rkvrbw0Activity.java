@@ -1,0 +1,18 @@
+package junk1.prqxus4.jobwhabkdi29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fox.apricot.peony.ruler.one.R;
+
+/**
+ * onCreate does nothing beyond the base call and setting the layout.
+ */
+public class Rkvrbw0Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk1_prqxus4_jobwhabkdi29_activity_rkvrbw0);
+	}
+}

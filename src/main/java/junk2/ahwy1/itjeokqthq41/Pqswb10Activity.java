@@ -1,0 +1,23 @@
+package junk2.ahwy1.itjeokqthq41;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fox.apricot.peony.ruler.one.R;
+
+public class Pqswb10Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Reads no view, so it can run before the layout is inflated.
+		isReady();
+		setContentView(R.layout.junk2_ahwy1_itjeokqthq41_activity_pqswb10);
+	}
+
+	/**
+	 * Takes no input and always returns true.
+	 */
+	public static boolean isReady() {
+		return true;
+	}
+}

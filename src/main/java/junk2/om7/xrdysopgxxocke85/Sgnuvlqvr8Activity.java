@@ -1,0 +1,16 @@
+package junk2.om7.xrdysopgxxocke85;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fox.apricot.peony.ruler.one.R;
+
+/**
+ * Shows only its layout; it calls no helper before or after inflation.
+ */
+public class Sgnuvlqvr8Activity extends Activity {
+    @Override public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk2_om7_xrdysopgxxocke85_activity_sgnuvlqvr8);
+    }
+}

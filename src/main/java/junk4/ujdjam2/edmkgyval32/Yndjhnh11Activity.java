@@ -1,0 +1,19 @@
+package junk4.ujdjam2.edmkgyval32;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fox.apricot.peony.ruler.one.R;
+
+/**
+ * Only sets its layout in onCreate and holds no fields or state.
+ */
+public class Yndjhnh11Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        setContentView(R.layout.junk4_ujdjam2_edmkgyval32_activity_yndjhnh11);
+    }
+    
+}

@@ -1,0 +1,17 @@
+package junk8.kxjssf3.uoihhvwp114;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fox.apricot.peony.ruler.one.R;
+
+public class Rptykjn6Activity extends Activity {
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Setting the layout is the only setup this activity does in onCreate.
+		setContentView(R.layout.junk8_kxjssf3_uoihhvwp114_activity_rptykjn6);
+	}
+
+}

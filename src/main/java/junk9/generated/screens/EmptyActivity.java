@@ -1,0 +1,20 @@
+package junk9.generated.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fox.apricot.peony.ruler.one.R;
+
+/**
+ * Shows its layout and nothing else; onCreate holds no other steps.
+ */
+public class EmptyActivity extends Activity {
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk9_cvie4_skjulavp72_activity_neeted20);
+
+    }
+}
