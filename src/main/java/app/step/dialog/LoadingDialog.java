@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 
 import vch.qqf.common_library.view.CircularProgressBar;
-import vch.qqf.common_walk.R;
+import fox.apricot.peony.ruler.one.R;
 
 /**
  * Non-cancelable loading dialog. It shows either an endless spinner or a progress bar that

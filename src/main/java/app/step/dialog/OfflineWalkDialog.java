@@ -30,7 +30,7 @@ import app.ad.listener.UrlConfig;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.common_walk.R;
+import fox.apricot.peony.ruler.one.R;
 
 public class OfflineWalkDialog extends BaseDialog {
 

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_walk.R;
+import fox.apricot.peony.ruler.one.R;
 
 /**
  * Full-screen withdrawal result dialog, colored by pay type, showing the amount as three digit
