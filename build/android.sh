@@ -3,7 +3,7 @@
 # compiles and links the resources with aapt2 against Debian's framework-res.apk, and generates R.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${T:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/aar $T/res $T/classes $T/test-classes $T/generated-sources/r
 
@@ -15,7 +15,7 @@ for aar in $T/aars/test/*.aar; do
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$out"
     done
     touch "$dir/.done"
   fi
@@ -24,7 +24,7 @@ done
 for name in "${aars[@]}"; do
   dir=$T/aar/$name
   if [ -f "$dir/classes.jar" ] && [ ! -f "$T/classes/.aar-$name" ]; then
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes -x 'META-INF/*'; done
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes; done
     touch "$T/classes/.aar-$name"
   fi
 done
@@ -44,9 +44,10 @@ aapt2 compile --dir src/main/res -o $T/res/app.zip
 links+=(-R $T/res/app.zip)
 
 # 3. R for every package the sources import an R from, except those that hold their own R.java.
-own=$(find src/main/java stubs -name R.java 2>/dev/null | sed -E 's#^(src/main/java|stubs)/##; s#/R\.java$##; s#/#.#g')
-src_pkgs=$( { grep -rhoE '^import [a-zA-Z0-9_.]+\.R;' src/main/java stubs | sed -E 's/^import //; s/\.R;$//';
-              grep -rhoE '\b([a-z][a-z0-9_]*\.)+R\.[a-z]+\.' src/main/java stubs | sed -E 's/\.R\.[a-z]+\.$//'; } )
+src=$(ls -d src/main/java stubs 2>/dev/null || true)
+own=$(find $src -name R.java | sed -E 's#^(src/main/java|stubs)/##; s#/R\.java$##; s#/#.#g')
+src_pkgs=$( { grep -rhoE '^import [a-zA-Z0-9_.]+\.R;' $src | sed -E 's/^import //; s/\.R;$//';
+              grep -rhoE '\b([a-z][a-z0-9_]*\.)+R\.[a-z]+\.' $src | sed -E 's/\.R\.[a-z]+\.$//'; } )
 extra=$(printf '%s\n' ${src_pkgs} "${pkgs[@]}" | sort -u \
   | grep -vxF -e android -e fox.apricot.peony.ruler.one -e vch.qqf.common_walk $(printf -- '-e %s ' $own) | paste -sd: -)
 
