@@ -19,6 +19,10 @@ public abstract class BaseFeedAdCallback implements QfqAdLoader.QfqFeedCallback 
         computeRatio(-2956314774596251631L, -4580509586235114838L, 852689332);
     }
 
+    /** The ad was clicked; subclasses may react. */
+    public void onFeedClicked() {
+    }
+
     public void onLoadStart() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }

@@ -9,7 +9,7 @@ import ad.sdk.api.AdHandle;
 /**
  * 默认的激励广告回调封装类
  */
-public abstract class BaseRewardAdListener implements AdHandle.RewardAdCallback {
+public abstract class BaseRewardAdListener implements AdHandle.AdCallback {
     public static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
@@ -18,7 +18,7 @@ public abstract class BaseRewardAdListener implements AdHandle.RewardAdCallback 
     }
 
     @Override
-    public void onRewardAdClose(final String pos) {
+    public void onAdClose(final String pos) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         reportStep(1815176528);
     }

@@ -21,8 +21,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import host.app.core.AppContext;
-import host.app.core.R;
+import library.base.core.AppContext;
+import fox.apricot.peony.ruler.one.R;
 
 import app.common.StringDecryptor;
 import app.module.support.DimensionUtils;
@@ -114,14 +114,16 @@ public class FeedAdBinder {
             clickViews.add(holder.callToActionView);
         }
         List<View> creativeViews = new ArrayList<>();
-        creativeViews.add(holder.callToActionView);
+        if (holder.callToActionView != null) {
+            creativeViews.add(holder.callToActionView);
+        }
         decoyDoubleOfLongInt(4082664795949638760L, -1827716836);
         if (rootView instanceof FrameLayout) {
             if (rootView.getVisibility() != View.VISIBLE) {
                 rootView.setVisibility(View.VISIBLE);
             }
             View viewWithTag = rootView.findViewWithTag(AppContext.context.getResources().getString(tagTypeAd));
-            if (viewWithTag.getVisibility() != View.VISIBLE) {
+            if (viewWithTag != null && viewWithTag.getVisibility() != View.VISIBLE) {
                 decoyDoubleOfLong(3652937850850323142L);
                 viewWithTag.setVisibility(View.VISIBLE);
             }

@@ -10,19 +10,18 @@ import ad.sdk.util.StringFogHelper;
 import ad.sdk.api.AdAdapter;
 import ad.sdk.api.AdHandle;
 import ad.sdk.api.AdInstance;
-import ad.launch.AdLoader;
+import ad.sdk.api.RewardVideoManager;
 import ad.sdk.api.AdSdk;
 import ad.sdk.api.BannerAdProvider;
 import ad.sdk.api.InterstitialAd;
 import ad.sdk.api.NativeAd2;
 import ad.sdk.api.RewardAd;
-import app.ads.sdk.ad.SplashAd;
+import ad.sdk.api.SplashAd;
 import ad.sdk.api.SplashAd2;
 
 import ad.launch.AdLoaderImpl;
-import app.ads.sdk.ad.launch.AlternateSplashAd;
 import ad.launch.BannerExpressAd;
-import app.ads.sdk.ad.launch.DefaultSplashAd;
+import ad.launch.CsjSplashAdapter;
 import ad.launch.FeedAd;
 import ad.launch.FeedAdAdapter;
 import ad.launch.FeedNativeAdAdapter;
@@ -31,14 +30,14 @@ import ad.launch.InteractionAdImpl;
 import ad.launch.InterstitialAdapter;
 import ad.launch.MediationLoader;
 import ad.launch.NativeAdAdapter;
-import app.ads.sdk.ad.launch.RewardAdImpl;
+import ad.launch.AnyThinkInterstitialAdapter;
 import ad.launch.RewardVideoAd;
 import ad.launch.RewardVideoAdController;
 import ad.launch.RewardVideoAdapter;
 import ad.launch.SplashAdAdapter;
 import ad.launch.SplashViewAd;
 
-import app.ads.sdk.ad.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.ads.select.AdRouter;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.RouteLauncher;
@@ -109,7 +108,7 @@ public class AdCreator {
                 return new InteractionAdImpl(request, adInfo, activity);
             }
             if (index == 1) {
-                return new RewardAdImpl(request, adInfo, activity);
+                return new AnyThinkInterstitialAdapter(request, adInfo, activity);
             }
         }
         logEvent(1638201460, "", "", true);
@@ -229,7 +228,7 @@ public class AdCreator {
         return entry;
     }
 
-    public static AdLoader createAdLoader(Activity activity) {
+    public static RewardVideoManager createAdLoader(Activity activity) {
         return new AdLoaderImpl(activity);
     }
 
@@ -339,16 +338,16 @@ public class AdCreator {
                 if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) index = 2;
             }
             if (index == 0) {
-                return new DefaultSplashAd(request, adInfo, activity);
+                return new CsjSplashAdapter(request, adInfo, activity);
             }
             if (index == 1) {
-                return new AlternateSplashAd(request, adInfo, activity);
-            }
-            if (index == 2) {
                 return new SplashAdAdapter(request, adInfo, activity);
             }
-            if (index == 3) {
+            if (index == 2) {
                 return new SplashViewAd(request, adInfo, activity);
+            }
+            if (index == 3) {
+                return new ad.launch.SplashAd(request, adInfo, activity);
             }
         }
         logEvent(757506917, "", "", true);

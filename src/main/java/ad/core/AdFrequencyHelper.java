@@ -7,12 +7,12 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import renbezo.open.sdk.api.model.AdConfigData;
+import ad.sdk.model.AdConfig2;
 import ad.sdk.model.AppConfig;
 import ad.sdk.util.StringFogHelper;
 import app.ads.init.AdSdkManager;
 import app.ads.select.GsonHelper;
-import thirdparty.json.internal.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 广告频率控制相关工具类
@@ -41,7 +41,7 @@ public class AdFrequencyHelper {
     public static Map<String, String> getFrequencyParams(int platform) {
         Map<String, String> map = new HashMap<>();
         sampleWeight(false);
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) return map;
 
         AppConfig appConfig = config.getTemplate();
@@ -51,7 +51,7 @@ public class AdFrequencyHelper {
 
         sampleWeight(true);
         String cacheStr = MMKV.defaultMMKV().getString(CACHE_PREFIX + platform, null);
-        Map<String, Integer> cachedMap = GsonHelper.fromJson(cacheStr, new TypeHolder<Map<String, Integer>>() {
+        Map<String, Integer> cachedMap = GsonHelper.fromJson(cacheStr, new TypeToken<Map<String, Integer>>() {
         }.getType());
         if (cachedMap != null) {
             sampleWeight(false);

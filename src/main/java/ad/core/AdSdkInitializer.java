@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import ad.sdk.util.StringFogHelper;
-import ad.sdk.base.api.AdInitInfo;
+import ad.sdk.api.AdInfo;
 import ad.sdk.api.InitCallback;
 import app.ads.init.AdSdkManager;
 
@@ -15,7 +15,7 @@ import app.ads.init.AdSdkManager;
  * 广告SDK初始换类
  */
 public class AdSdkInitializer {
-    public static void initAd(Application app, AdInitInfo adInfo, InitCallback cb) {
+    public static void initAd(Application app, AdInfo adInfo, InitCallback cb) {
         AdSdkManager.getInstance().start(app, adInfo, cb);
     }
 
@@ -45,7 +45,7 @@ public class AdSdkInitializer {
     /**
      * 初始化广告sdk api
      */
-    public static void initAdSimple(Application application, AdInitInfo info) {
+    public static void initAdSimple(Application application, AdInfo info) {
         AdSdkManager.getInstance().init3(application, info);
         computeDelay(0.9312816155771276, 194860829);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import renbezo.open.sdk.api.model.AdConfigData;
+import ad.sdk.model.AdConfig2;
 import ad.sdk.model.AppConfig;
 import ad.sdk.util.StringFogHelper;
 import app.ads.collect.AdCollector;
@@ -67,7 +67,7 @@ public class AdViewHelper {
 
 
     public static boolean isTemplateEnabled() {
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         defaultScale();
         if (adConfig == null) return false;
         AppConfig appConfig = adConfig.getTemplate();

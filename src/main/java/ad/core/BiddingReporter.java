@@ -141,7 +141,7 @@ public class BiddingReporter {
 
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
-            if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getUploadBidding())){
+            if (appConfig == null || !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getUploadBidding())){
                 return;
             }
         }
@@ -162,7 +162,7 @@ public class BiddingReporter {
                 }
                 json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), arr);
 
-                UrlFilter.getService().postReport(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json);
+                UrlFilter.getService().sendPayload(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json);
             } catch (Throwable e) {
             }
         });

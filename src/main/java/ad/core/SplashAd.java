@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import renbezo.open.sdk.api.model.AdInfo;
+import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdRequest;
 
 import org.json.JSONObject;
@@ -13,7 +13,6 @@ import ad.sdk.util.StringFogHelper;
 import ad.sdk.api.AdSdk;
 import ad.sdk.api.ListenerRegistrar;
 import ad.sdk.api.RewardVideoManager;
-import ad.sdk.base.api.SplashAdInstance;
 import ad.launch.CsjSplashAdapter;
 import ad.launch.SplashAdAdapter;
 import app.ad.listener2.ResultListener;
@@ -194,12 +193,12 @@ public class SplashAd {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final SplashAdInstance ad;
+        final ad.sdk.api.SplashAd ad;
         if (isPreload) {
             ad = AdSdk.getAdProvider().createSplashAd(adRequest, null, activity);
         } else {
             computeToken(true, false, "", "");
-            ad = AdSdk.getAdProvider().createSplashAdForActivity(adRequest, activity);
+            ad = AdSdk.getAdProvider().createExpressSplashAd(adRequest, activity);
         }
         if (ad == null) {
             if (callback != null) callback.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -219,11 +218,11 @@ public class SplashAd {
                 public void onError(int code, String message) {
                     if (ad instanceof CsjSplashAdapter) {
                         CsjSplashAdapter csjSplashAdapter = (CsjSplashAdapter) ad;
-                        csjSplashAdapter.onLoadError(code, message, null);
+                        csjSplashAdapter.onLoadFailed(code, message, null);
                     } else if (ad instanceof SplashAdAdapter) {
                         settle();
                         SplashAdAdapter adAdapter = (SplashAdAdapter) ad;
-                        adAdapter.handleError(code, message, null);
+                        adAdapter.onLoadFailed(code, message, null);
                     }
                     if (callback != null) callback.onError(code, message);
                 }

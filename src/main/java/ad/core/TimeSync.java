@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import ad.sdk.util.StringFogHelper;
 import app.core.util.web.host.ResultCallback;
 import app.core.util.web.host.UrlFilter;
-import app.base.system.receiver.time.TimeSyncReceiver;
+import com.app.sdk.ad.receiver.TimeSyncReceiver;
 
 import org.json.JSONObject;
 
@@ -63,7 +63,7 @@ public class TimeSync {
     }
 
     public static void fetchTime(Context context) {
-        UrlFilter.getService().request(new ResultCallback() {
+        UrlFilter.getService().initialize(new ResultCallback() {
             @Override
             public void onError(int i, String str, String str2) {
                 if(TimeSync.getListener() != null){

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Handler;
 
 import app.ad.splash.RewardVideoDialog;
-import app.ad.splash.AdItemActivity;
+import app.ad.splash.GiftDialog;
 import ad.sdk.model.AdRequest;
 import ad.popup.model.AdItemData;
-import ad.popup.model.DialogAdData;
+import ad.popup.model.AdInfoData;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,8 +35,8 @@ public class AdLauncher implements AdLoader {
                      final String adCode, AdLoader.Callback2 callback) {
         //校验
         if (!(adType == 1 || (adType == 2 && !DeviceUtils2.isEmpty(adCode)))) {
-            if (this.callback != null) {
-                this.callback.onFailed(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onFailed(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -55,7 +55,7 @@ public class AdLauncher implements AdLoader {
             try {
                 checkpoint();
                 JSONObject jb = new JSONObject(adCode);
-                final DialogAdData maxAd = new DialogAdData();
+                final AdInfoData maxAd = new AdInfoData();
                 maxAd.jsonToObject(jb);
                 Intent intent = new Intent();
                 intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), maxAd);
@@ -79,6 +79,7 @@ public class AdLauncher implements AdLoader {
                 }, time * 1000);
             } catch (Exception e) {
                 // 配置无效时不展示
+                if (callback != null) callback.onFailed(e.getMessage());
             }
         } else if (adType == 2) {
             try {
@@ -90,7 +91,7 @@ public class AdLauncher implements AdLoader {
                 Intent intent = new Intent();
                 intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
                 checkpoint();
-                intent.setClass(activity, AdItemActivity.class);
+                intent.setClass(activity, GiftDialog.class);
                 activity.startActivity(intent);
                 if (data.adConfig.time > 0) {
                     time = data.adConfig.time;
@@ -109,6 +110,7 @@ public class AdLauncher implements AdLoader {
                 }, time * 1000);
             } catch (Exception e) {
                 // 配置无效时不展示
+                if (callback != null) callback.onFailed(e.getMessage());
             }
         }
     }
@@ -156,7 +158,7 @@ public class AdLauncher implements AdLoader {
                 .taskId(taskId)
                 .build();
 
-        AdHandle handle = AdSdk.getAdProvider().createHandle(request, activity);
+        AdHandle handle = AdSdk.getAdProvider().createBannerAd(request, activity);
         checkpoint();
         if (handle == null) {
             if (callback != null) {
@@ -164,7 +166,7 @@ public class AdLauncher implements AdLoader {
             }
             return;
         }
-        handle.setCallback(new AdHandle.AdCallback() {
+        handle.load(new AdHandle.AdCallback() {
             @Override
             public void onAdShow(String adCode) {}
 
@@ -177,7 +179,7 @@ public class AdLauncher implements AdLoader {
             public void onRewardVerify() {}
 
             @Override
-            public void onClose(String source) {
+            public void onAdClose(String source) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -216,7 +218,7 @@ public class AdLauncher implements AdLoader {
                 .taskId(taskId)
                 .build();
 
-        AdInstance ad = AdSdk.getAdProvider().createAd(request, activity);
+        AdInstance ad = AdSdk.getAdProvider().createFullScreenAd(request, activity);
         checkpoint();
         if (ad == null) {
             if (callback != null) {
@@ -226,7 +228,7 @@ public class AdLauncher implements AdLoader {
             return;
         }
 
-        ad.setListener(new AdInstance.InterstitialListener() {
+        ad.load(new AdInstance.InterstitialListener() {
 
             @Override
             public void onAdShow(String adCode) {
@@ -241,7 +243,7 @@ public class AdLauncher implements AdLoader {
             }
 
             @Override
-            public void onClose(String source) {
+            public void onAdClose(String source) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -273,14 +275,14 @@ public class AdLauncher implements AdLoader {
      * 激励广告
      */
     public final void showAd(final Activity activity, final AdRequest request) {
-        AdHandle handle = AdSdk.getAdProvider().createRewardHandle(request, activity);
+        AdHandle handle = AdSdk.getAdProvider().createBannerAdAlt(request, activity);
         if (handle == null) {
             if (callback != null) {
                 callback.onFailed(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        handle.setCallback(new AdHandle.AdCallback() {
+        handle.load(new AdHandle.AdCallback() {
             @Override
             public void onAdShow(String adCode) {
             }
@@ -297,7 +299,7 @@ public class AdLauncher implements AdLoader {
             }
 
             @Override
-            public void onClose(String source) {
+            public void onAdClose(String source) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }

@@ -6,12 +6,12 @@ import ad.sdk.util.StringFogHelper;
 import ad.sdk.api.AdHandle;
 import ad.sdk.api.AdInstance;
 import ad.sdk.api.AdSdk;
-import ad.mediation.core.sdk.FittedAd;
+import ad.sdk.api.AdAdapter;
 import ad.sdk.api.ListenerRegistrar;
 import ad.sdk.api.NativeAd2;
 import ad.sdk.api.RewardAd;
 import ad.sdk.api.RewardVideoManager;
-import ad.mediation.core.sdk.SplashAd;
+import ad.sdk.api.SplashAd;
 import ad.sdk.api.SplashAd2;
 import app.ad.listener2.ResultListener;
 import ad.core.AdCreator;
@@ -218,9 +218,9 @@ public class AdLoaderImpl implements RewardVideoManager {
         SplashAd splashAd;
         if (splashWithExtra) {
             traceLabel("", 0.931067686591023, -385810333, "");
-            splashAd = AdSdk.getAdProvider().loadSplashWithExtra(request, null, activity);
+            splashAd = AdSdk.getAdProvider().createSplashAd(request, null, activity);
         } else {
-            splashAd = AdSdk.getAdProvider().loadSplash(request, activity);
+            splashAd = AdSdk.getAdProvider().createExpressSplashAd(request, activity);
         }
         if (splashAd instanceof ListenerRegistrar) {
             traceLabel("", 0.2991070864522053, -232578256, "");
@@ -257,7 +257,7 @@ public class AdLoaderImpl implements RewardVideoManager {
     }
 
     @Override
-    public RewardVideoManager loadFittedAd(String adCode, final LoadCallback callback) {
+    public RewardVideoManager playAd(String adCode, final LoadCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             traceFlag("", false);
@@ -268,7 +268,7 @@ public class AdLoaderImpl implements RewardVideoManager {
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
             traceFlag("", false);
-            FittedAd fittedAd = AdCreator.createFittedAd(request, activity);
+            AdAdapter fittedAd = AdCreator.loadRewardAd(request, activity);
             if (fittedAd instanceof ListenerRegistrar) {
                 traceLabel("", 0.008697626234768552, -1270289441, "");
                 ((ListenerRegistrar) fittedAd).register(new ResultListener() {

@@ -47,7 +47,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
     }
 
     @Override
-    public void loadInterstitial(AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdLoader.AdLoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getPlacement().getAdId());
         emptyString();
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -116,23 +116,23 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
 
     @Override
     public void register(@NonNull ResultListener applait) {
-        loader.bindResultListener(this, applait);
+        loader.attach(this, applait);
     }
 
     @Override
     public void showAd(@NonNull RewardAdListener listener) {
-        loader.showAdWithListener(this, listener);
+        loader.load(this, listener);
         describeFlag(true);
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial host, final RewardAdListener listener) {
+    public void showAd(ATInterstitial host, final RewardAdListener listener) {
         if (host != null && host.isAdReady()) {
             calcFactor(0.9250443F, -665624819, "", 859027493);
             host.setAdListener(createListener(listener));
             host.show(getActivity());
         } else {
-            reportError(12300, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(12300, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         describeFlag(true);
     }
@@ -146,7 +146,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorStr = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                AnyThinkInterstitialAdapter.this.reportError(12300, errorStr, listener);
+                AnyThinkInterstitialAdapter.this.onLoadFailed(12300, errorStr, listener);
             }
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
@@ -227,7 +227,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
     }
 
     @Override
-    public void reportError(int errCode, String message, RewardAdListener listener) {
+    public void onLoadFailed(int errCode, String message, RewardAdListener listener) {
         reportEvent(trackEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         emptyString();

@@ -18,7 +18,7 @@ import ad.sdk.model.ReportEventBuilder;
 
 import org.json.JSONObject;
 
-import tools.timer.load.base.TimerManager;
+import status.loading.view.core.TimerManager;
 
 public class BaseAdAdapter {
 

@@ -34,7 +34,7 @@ import app.ad.listener2.ResultListener;
 import app.ads.select.AdEcpmUtils;
 import app.ads.select.AdRouter;
 import app.ads.select.DeviceUtils2;
-import app.ads.select.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ads.init.AdSdkManager;
 import app.db.AdReporter;
 import ad.core.AdFrequencyHelper;
@@ -64,7 +64,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, Listene
 
     @Override
     public void register(@NonNull ResultListener listener) {
-        loader.bind(this, listener);
+        loader.attach(this, listener);
     }
 
     @Override
@@ -84,6 +84,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, Listene
 
     @Override
     public void loadAd(AdLoader.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+        finished = false;
         ValueHolder<CSJSplashAd> result = new ValueHolder<>();
         int width = task.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : task.getAdWidth();
         int height = task.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : task.getAdHeight();
@@ -121,7 +122,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, Listene
             public void onSplashRenderSuccess(CSJSplashAd splashAd) {
                 if (callback != null) {
                     result.setValue(splashAd);
-                    callback.success(getPlacement().getAdId(), result);
+                    callback.onLoaded(getPlacement().getAdId(), result);
                 }
             }
 
@@ -133,11 +134,11 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, Listene
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> d, SplashAd.SplashListener listener) {
+    public void showAd(ValueHolder<CSJSplashAd> d, SplashAd.SplashListener listener) {
         splashAd = d.getValue();
         if (splashAd == null) {
             SplashErrorCode errorCode = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
-            onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = splashAd.getMediationManager();
@@ -214,7 +215,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, Listene
     }
 
     @Override
-    public void onLoadError(int errorCode, String message, SplashAd.SplashListener listener) {
+    public void onLoadFailed(int errorCode, String message, SplashAd.SplashListener listener) {
         reportEvent(trackEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(errorCode, message);
@@ -231,7 +232,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, Listene
         if (!checkTimeout) {
             loader.reset();
         }
-        loader.show(this, listener);
+        loader.load(this, listener);
     }
 
     public static void notifyLoadError(CsjSplashAdapter adapter, SplashErrorCode errorCode, CSJAdError error, AdLoader.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
@@ -262,7 +263,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd, Listene
             }
         } else {
             SplashErrorCode errorCode = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
     }
 }

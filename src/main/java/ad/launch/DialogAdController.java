@@ -73,7 +73,7 @@ public class DialogAdController implements DialogAd {
         reset();
         registerCallback(callback);
         traceEvent("", 0.2387747937357555);
-        AdHelper.handleAction(channelId, ensureToken(), activity, adConfig);
+        AdHelper.handleAction(channelId, getEncodedToken(), activity, adConfig);
     }
 
     /**

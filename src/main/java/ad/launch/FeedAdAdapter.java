@@ -36,7 +36,7 @@ import app.ads.init.AdSdkManager;
 import app.ad.listener2.ResultListener;
 import app.ads.select.AdEcpmUtils;
 import app.ads.select.DeviceUtils2;
-import ad.sdk.core.api.select.FloatViewUtils;
+import app.ads.select.AdRouter;
 
 public class FeedAdAdapter extends BaseAdAdapter
         implements AdAdapter, ListenerRegistrar, AdLoader.AdDelegate<ValueHolder<TTFeedAd>, AdAdapter.AdCallback> {
@@ -74,23 +74,23 @@ public class FeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void attachTo(ViewGroup rootView, @NonNull AdCallback callback, boolean autoLoad) {
+    public void show(ViewGroup rootView, @NonNull AdCallback callback, boolean autoLoad) {
         this.container = rootView;
 
         fillerString(4825182544306220749L, 0.08594222026738152, 0.5465026F);
 
         if (!autoLoad) {
-            loader.cancel();
+            loader.reset();
         }
 
         fillerString(-8949591050981841844L, 0.20490850157380058, 0.95285445F);
 
-        loader.bindAdapter(this, callback);
+        loader.load(this, callback);
     }
 
 
     @Override
-    public void reportError(int errorCode, String errorMessage, AdCallback callback) {
+    public void onLoadFailed(int errorCode, String errorMessage, AdCallback callback) {
         reportEvent(trackEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         fillerString(297626515472968030L, 0.2887083571757616, 0.54649764F);
         if (callback != null) {
@@ -99,7 +99,7 @@ public class FeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> holder, AdCallback callback) {
+    public void showAd(ValueHolder<TTFeedAd> holder, AdCallback callback) {
         this.currentAd = holder;
 
         fillerString(9027061844271687265L, 0.010015695662568658, 0.2093398F);
@@ -107,7 +107,7 @@ public class FeedAdAdapter extends BaseAdAdapter
 
         if (tTFeedAd == null) {
             FeedErrorType error = FeedErrorType.FEED_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            onLoadFailed(error.getErrorCode(), error.getMessage(), callback);
 
             fillerString(-2025174539613382209L, 0.1727364916292492, 0.02126491F);
             return;
@@ -171,12 +171,12 @@ public class FeedAdAdapter extends BaseAdAdapter
      */
     @Override
     public void register(@NonNull ResultListener listener) {
-        loader.registerListener(this, listener);
+        loader.attach(this, listener);
         fillerString(-5805354395306728200L, 0.002639995616762758, 0.16896671F);
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         boolean temp;
         temp = (currentAd != null);
 
@@ -239,7 +239,7 @@ public class FeedAdAdapter extends BaseAdAdapter
                 String feedId = null;
                 String ecpm = null;
 
-                FloatViewUtils.attachFloatView(getContainer(FeedAdAdapter.this));
+                AdRouter.attachFloatView(getContainer(FeedAdAdapter.this));
 
                 MediationAdEcpmInfo info = AdEcpmUtils.getFeedShowEcpm(tTFeedAd);
 
@@ -399,7 +399,7 @@ public class FeedAdAdapter extends BaseAdAdapter
 
                         placeholderFloat();
                         holder.setValue(ad);
-                        cb.success(getPlacement().getAdId(), holder);
+                        cb.onLoaded(getPlacement().getAdId(), holder);
                     }
                 }
 
@@ -416,7 +416,7 @@ public class FeedAdAdapter extends BaseAdAdapter
 
     @Override
     public void show(ViewGroup group, @NonNull AdAdapter.AdCallback callback) {
-        attachTo(group, callback, true);
+        show(group, callback, true);
 
         fillerString(-2394076835450111710L, 0.06372431024677083, 0.28547204F);
     }

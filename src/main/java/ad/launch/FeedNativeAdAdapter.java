@@ -35,7 +35,7 @@ import app.ad.listener2.ResultListener;
 import app.ads.init.AdSdkManager;
 import app.ads.select.AdEcpmUtils;
 import app.ads.select.DeviceUtils2;
-import app.ads.select.DisplayUtils;
+import app.util.DisplayUtils;
 
 /**
  * 信息流广告适配器。
@@ -70,16 +70,16 @@ public class FeedNativeAdAdapter extends BaseAdAdapter
             }
         }
         AdError err = AdError.FEED_UNKNOWN_ERROR;
-        notifyError(err.getErrorCode(), err.getMessage(), showListener);
+        onLoadFailed(err.getErrorCode(), err.getMessage(), showListener);
     }
 
     @Override
     public void setAdListener(NativeAd2.NativeAdListener listener) {
-        loader.attachListener(this, listener);
+        loader.load(this, listener);
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> holder, NativeAd2.NativeAdListener listener) {
+    public void showAd(ValueHolder<TTFeedAd> holder, NativeAd2.NativeAdListener listener) {
         feedAd = holder;
         TTFeedAd feedAd = holder.getValue();
         this.showListener = listener;
@@ -153,14 +153,14 @@ public class FeedNativeAdAdapter extends BaseAdAdapter
 
     @Override
     public void register(@NonNull ResultListener adResultListener) {
-        loader.attachResultListener(this, adResultListener);
+        loader.attach(this, adResultListener);
     }
 
     /**
      * 上报错误事件并通知监听器
      */
     @Override
-    public void notifyError(int code, String msg, NativeAd2.NativeAdListener listener) {
+    public void onLoadFailed(int code, String msg, NativeAd2.NativeAdListener listener) {
         reportEvent(trackEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -171,13 +171,13 @@ public class FeedNativeAdAdapter extends BaseAdAdapter
      * 代理实际网络加载逻辑
      */
     @Override
-    public void loadFeedAd(final AdLoader.AdLoadCallback<ValueHolder<TTFeedAd>> loadCallback) {
+    public void loadAd(final AdLoader.AdLoadCallback<ValueHolder<TTFeedAd>> loadCallback) {
         ValueHolder<TTFeedAd> feedAdHolder = new ValueHolder<>();
         
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getPlacement().getAdId())
-                .setImageAcceptedSize(DisplayUtils.convertWidth(getActivity(), task.getAdWidth()), task.getAdHeight())
+                .setImageAcceptedSize(DisplayUtils.dpToPx(getActivity(), task.getAdWidth()), task.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getProcessName())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -210,7 +210,7 @@ public class FeedNativeAdAdapter extends BaseAdAdapter
                     if (loadCallback != null) {
                         TTFeedAd ttFeedAd = feedAdList.get(0);
                         feedAdHolder.setValue(ttFeedAd);
-                        loadCallback.loaded(getPlacement().getAdId(), feedAdHolder);
+                        loadCallback.onLoaded(getPlacement().getAdId(), feedAdHolder);
                     }
                 } else {
                     AdError emptyEnum = AdError.FEED_EMPTY_AD;

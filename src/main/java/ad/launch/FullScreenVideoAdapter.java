@@ -66,13 +66,13 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void showAd(@NonNull FullScreenListener listener, boolean isFirstShow) {
+    public void show(@NonNull FullScreenListener listener, boolean isFirstShow) {
         startLoadTimeout();
 
         if (!isFirstShow) {
-            adManager.clear();
+            adManager.reset();
         }
-        adManager.show(this, listener);
+        adManager.load(this, listener);
     }
 
     public final void destroyAd(TTFullScreenVideoAd ad) {
@@ -85,7 +85,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     }
 
     public final void handleClick(TTFullScreenVideoAd ad, FullScreenListener listener) {
-        sendReport(trackEvent, getSlotKey(), StringFogHelper.decrypt(new byte[]{},
+        reportEvent(trackEvent, getSlotKey(), StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}), "");
 
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFullScreenShowEcpm(ad);
@@ -127,7 +127,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        sendShowReport(trackEvent, getSlotKey(), StringFogHelper.decrypt(new byte[]{},
+        sendReport(trackEvent, getSlotKey(), StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}), "", adId);
 
         //记录频控相关信息
@@ -148,7 +148,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
 
     @Override
     public void register(@NonNull ResultListener listener) {
-        adManager.setListener(this, listener);
+        adManager.attach(this, listener);
     }
 
     public String getSlotKey() {
@@ -163,13 +163,13 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
             slotId = ecpmInfo.getSlotId();
         }
         if (listener != null) {
-            listener.onSlotClosed(slotId);
+            listener.onAdClose(slotId);
         }
         destroyAd(ad);
     }
 
     public void showWithDefaults(@NonNull FullScreenListener listener) {
-        showAd(listener, true);
+        show(listener, true);
     }
 
     @Override
@@ -238,11 +238,11 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTFullScreenVideoAd> holder, FullScreenListener listener) {
+    public void showAd(ValueHolder<TTFullScreenVideoAd> holder, FullScreenListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             InteractionErrorCode errorCode = InteractionErrorCode.INTERACTION_UNKNOWN_ERROR;
-            handleError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationBaseManager mManager = ad.getMediationManager();
@@ -285,9 +285,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void handleError(int code, String message, FullScreenListener listener) {
+    public void onLoadFailed(int code, String message, FullScreenListener listener) {
         releaseSession();
-        sendReport(trackEvent, getSlotKey(), StringFogHelper.decrypt(new byte[]{},
+        reportEvent(trackEvent, getSlotKey(), StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);

@@ -52,7 +52,7 @@ public class InteractionAdImpl extends FullScreenVideoAdapter implements RewardA
             }
 
             @Override
-            public void onDismiss(String adId) {
+            public void onAdClose(String adId) {
                 if (callback != null) {
                     traceCallback();
                     callback.onDismiss();

@@ -18,7 +18,7 @@ import app.ad.listener2.ResultListener;
 import app.db.AdReporter;
 import app.ads.select.AdRouter;
 import app.ads.select.FlagLogger;
-import ad.sdk.core.ads.util.PlatformUtils;
+import app.ads.select.DeviceUtils2;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.ReportEventBuilder;
@@ -43,8 +43,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInstance, Li
      * @param listener 广告监听器
      */
     @Override
-    public void loadAd(final InterstitialListener listener) {
-        startLoad(listener, false);
+    public void load(@NonNull final InterstitialListener listener) {
+        show(listener, false);
     }
 
     /**
@@ -56,18 +56,18 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInstance, Li
     }
 
     @Override
-    public void startLoad(InterstitialListener listener, boolean force) {
+    public void show(@NonNull InterstitialListener listener, boolean force) {
         startLoadTimeout(); // Start the load timeout patch. 开启加载超时补丁
 
         if (!force) {
             this.loader.reset();
         }
 
-        this.loader.fetch(this, listener);
+        this.loader.load(this, listener);
     }
 
     @Override
-    public void loadInterstitial(AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdLoader.AdLoadCallback<ATInterstitial> callback) {
         // Load interstitial ads. 加载插屏广告
         interstitialAd = new ATInterstitial(getActivity(), getPlacement().getAdId());
 
@@ -183,9 +183,9 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInstance, Li
                 }
 
                 String tId = entity.getShowId();
-                String platform = PlatformUtils.getPlatform(entity.getNetworkFirmId());
+                String platform = DeviceUtils2.describeCode(entity.getNetworkFirmId());
 
-                String showId = getShowId(platform, tId);
+                String showId = resolveShowId(platform, tId);
                 //report inflow
                 AdReporter.getInstance().reportClick(showId, 1, platform);
             }
@@ -219,7 +219,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInstance, Li
             @Override
             public void onInterstitialAdClose(ATAdInfo entity) {
                 if (listener != null) {
-                    listener.onAdClosed(getPlacement().getAdId());
+                    listener.onAdClose(getPlacement().getAdId());
                 }
             }
 
@@ -243,11 +243,11 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInstance, Li
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String adShowId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platform = PlatformUtils.getPlatform(entity.getNetworkFirmId());
+                String platform = DeviceUtils2.describeCode(entity.getNetworkFirmId());
                 updateTrackingInfo(entity);
-                String showId = getShowId(platform, adShowId);
+                String showId = resolveShowId(platform, adShowId);
                 AdReporter.getInstance().reportShow(showId, 1, ecpm, platform);
-                reportShowEvent(
+                sendReport(
                         trackEvent,
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
@@ -293,8 +293,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdInstance, Li
         if (trackEvent != null &&
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(trackEvent.getPlatform())) {
 
-            String firmId = PlatformUtils.getPlatform(entity.getNetworkFirmId());
-            if (!PlatformUtils.isEmpty(firmId)) {
+            String firmId = DeviceUtils2.describeCode(entity.getNetworkFirmId());
+            if (!DeviceUtils2.isEmpty(firmId)) {
                 //custom adnet
                 trackEvent.platform(firmId);
             }

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ad.sdk.util.StringFogHelper;
-import ad.sdk.api.AdBaseController;
+import ad.core.AdCreator;
 import ad.sdk.api.AdHandle;
 import ad.sdk.api.AdInstance;
 import ad.sdk.api.AdSdk;
@@ -25,7 +25,7 @@ import ad.sdk.model.AdCacheInfo;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.AdResult;
-import tools.timer.load.impl.TimerManager;
+import status.loading.view.core.TimerManager;
 
 import org.json.JSONObject;
 
@@ -40,6 +40,10 @@ public class MediationLoader implements InterstitialAd {
     public final Activity activity;
     public final StringBuilder log;
     public final List<AdResult> ads;
+    // Set when the 10 s wait ends or the results are handled: results that arrive later are ignored.
+    public boolean timedOut, dispatched;
+    public InterstitialListener pendingListener;
+    public boolean pendingLargeBanner;
 
     public MediationLoader(Activity activity, String rewardVideoCode, String fullScreenVideoCode) {
         this(activity, rewardVideoCode, fullScreenVideoCode, null);
@@ -65,11 +69,13 @@ public class MediationLoader implements InterstitialAd {
         traceStep(390502091, "", -387094250, true);
         this.splashCode = splashCode;
         this.adHelper = TimerManager.getInstance().createLoadTimer(activity);
-        this.adCache = AdSdk.getAdProvider().getRewardVideoManager(activity);
+        this.adCache = AdSdk.getAdProvider().createRewardVideoManager(activity);
     }
 
     @Override
     public void show(final InterstitialListener listener, final boolean isLargeBanner) {
+        pendingListener = listener;
+        pendingLargeBanner = isLargeBanner;
         scheduleTimeout();
         traceEvent(0.83406544F, -769900450550342166L, 0.6521201320292502, 0.29460979F);
 
@@ -83,7 +89,7 @@ public class MediationLoader implements InterstitialAd {
 
     public final void scheduleTimeout() {
         adHelper.start();
-        mainHandler.postDelayed(this::requestAds, 10000L);
+        mainHandler.postDelayed(this::onTimeout, 10000L);
         traceMark();
     }
 
@@ -111,12 +117,26 @@ public class MediationLoader implements InterstitialAd {
         dispatchResult(listener, isLargeBanner);
     }
 
+    /**
+     * After 10 s, go on with the results that have arrived.
+     */
+    public final void onTimeout() {
+        requestAds();
+        timedOut = true;
+        dispatchResult(pendingListener, pendingLargeBanner);
+    }
+
     public final void dispatchResult(InterstitialListener listener, boolean isLargeBanner) {
-        if (ads.size() != 4) {
+        if (dispatched || (ads.size() != 4 && !timedOut)) {
             traceStep(1582549369, "", 48001527, false);
             return;
         }
+        dispatched = true;
         requestAds();
+        if (ads.isEmpty()) {
+            loadRewardVideoSource(listener);
+            return;
+        }
 
         // Highest eCPM first; on equal eCPM a successful result wins.
         Collections.sort(ads, (o1, o2) -> {
@@ -142,7 +162,7 @@ public class MediationLoader implements InterstitialAd {
         traceStep(1089326936, "", 1878139065, true);
 
         AdResult ad1 = ads.get(0);
-        AdResult ad2 = ads.get(1);
+        AdResult ad2 = ads.size() > 1 ? ads.get(1) : null;
 
         int adType = ad1.getAdType();
         traceEvent(0.32528245F, -3655128491616216224L, 0.8842006538390202, 0.74472266F);
@@ -189,7 +209,7 @@ public class MediationLoader implements InterstitialAd {
                 .build();
         traceEvent(0.4771797F, 2170170531218795848L, 0.9866917620112948, 0.51169986F);
 
-        AdHandle handle = AdSdk.getAdProvider().createAdHandle(request, activity);
+        AdHandle handle = AdSdk.getAdProvider().createBannerAd(request, activity);
         if (handle == null) {
             listener.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -248,13 +268,13 @@ public class MediationLoader implements InterstitialAd {
                 .build();
         traceMark();
 
-        AdInstance instance = AdSdk.getAdProvider().createAdInstance(request, activity);
+        AdInstance instance = AdSdk.getAdProvider().createFullScreenAd(request, activity);
         if (instance == null) {
             listener.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         traceStep(-1540123096, "", 422072017, true);
-        instance.show(new AdInstance.AdInstanceListener() {
+        instance.show(new AdInstance.InterstitialListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);
@@ -349,7 +369,7 @@ public class MediationLoader implements InterstitialAd {
                 .userId(AdHelper.getChannelId())
                 .build();
 
-        SplashAd2 splashAd2 = AdSdk.getAdProvider().createSplashAd(request, activity);
+        SplashAd2 splashAd2 = AdSdk.getAdProvider().createFeedAd(request, activity);
         if (splashAd2 == null) {
             listener.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             traceStep(1932800459, "", 1446915645, false);
@@ -529,7 +549,7 @@ public class MediationLoader implements InterstitialAd {
 
         source.setSource(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-        AdHandle handle = AdBaseController.AdCreator.createAdForChannel(source, request, null, activity);
+        AdHandle handle = AdCreator.createAdForChannel(source, request, null, activity);
         if (handle == null) {
             log.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             traceEvent(0.1200344F, -7731019130172525405L, 0.6941620769466311, 0.49604517F);

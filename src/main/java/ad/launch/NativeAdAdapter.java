@@ -23,9 +23,9 @@ import ad.sdk.util.StringFogHelper;
 import ad.sdk.api.AdAdapter;
 import ad.sdk.api.ListenerRegistrar;
 import app.ad.listener2.ResultListener;
-import ad.sdk.core.api.report.AdReporter;
+import app.db.AdReporter;
 import app.ads.select.DeviceUtils2;
-import app.ads.select.DisplayUtils;
+import app.util.DisplayUtils;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.ReportEventBuilder;
@@ -103,7 +103,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, Listene
     }
     @Override
     public void show(ViewGroup viewGroup, @NonNull AdAdapter.AdCallback adCallback) {
-        showAd(viewGroup, adCallback, false);
+        show(viewGroup, adCallback, false);
         isBusy();
     }
 
@@ -114,13 +114,13 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, Listene
     }
 
     @Override
-    public void showAd(ViewGroup parent, @NonNull AdAdapter.AdCallback adCallback, boolean isReset){
+    public void show(ViewGroup parent, @NonNull AdAdapter.AdCallback adCallback, boolean isReset){
         this.container = parent;
         if(!isReset){
             isBusy();
             adHelper.reset();
         }
-        adHelper.display(this, adCallback);
+        adHelper.load(this, adCallback);
         stamp(-954030579, "", 0.8465657456943053);
     }
     @Override
@@ -146,7 +146,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, Listene
                 verify("", "", false);
                 forwardAdInfo(NativeAdAdapter.this, atAdInfo);
                 String uniqueShowId = resolveShowId(platformName, showId);
-                AdReporter.getInstance().recordImpression(uniqueShowId, 5, ecpm, platformName);
+                AdReporter.getInstance().reportShow(uniqueShowId, 5, ecpm, platformName);
                 reportEvent(trackEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adCallback != null) adCallback.onAdShow();
                 verify("", "", false);
@@ -162,7 +162,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, Listene
                 String showId = atAdInfo.getShowId();
                 String platformName = DeviceUtils2.describeCode(atAdInfo.getNetworkFirmId());
                 String uniqueShowId = resolveShowId(platformName, showId);
-                AdReporter.getInstance().recordClick(uniqueShowId, 5, platformName);
+                AdReporter.getInstance().reportClick(uniqueShowId, 5, platformName);
                 verify("", "", false);
             }
 
@@ -218,7 +218,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdAdapter, Listene
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdAdapter.AdCallback adCallback) {
+    public void showAd(NativeAd nativeAd, AdAdapter.AdCallback adCallback) {
         if (adView != null) {
             scale();
             adView.removeAllViews();

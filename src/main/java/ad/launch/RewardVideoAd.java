@@ -25,7 +25,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdHandle {
     }
 
     @Override
-    public void loadAdWithFlag(@NonNull final AdCallback callback, boolean isJumpLaunchPage) {
+    public void show(@NonNull final AdCallback callback, boolean isJumpLaunchPage) {
         startLoadTimeout();
 
         String slotId = getPlacement().getAdId();
@@ -84,8 +84,8 @@ public class RewardVideoAd extends BaseAdAdapter implements AdHandle {
     }
 
     @Override
-    public void loadAd(@NonNull AdCallback callback) {
-        loadAdWithFlag(callback, false);
+    public void load(@NonNull AdCallback callback) {
+        show(callback, false);
     }
 
     public final void releaseAd() {

@@ -38,7 +38,7 @@ import app.ads.select.AdEcpmUtils;
 import app.ads.select.AdRouter;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.OverlayLifecycleWatcher;
-import util.timer.task.impl.TimerManager;
+import status.loading.view.core.TimerManager;
 
 public class RewardVideoAdController extends BaseAdAdapter implements AdHandle, ListenerRegistrar, AdLoader.AdDelegate<ValueHolder<TTRewardVideoAd>, AdHandle.AdCallback> {
 
@@ -65,7 +65,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdHandle, 
     }
 
     @Override
-    public void load(@NonNull AdCallback listener, boolean keepCache) {
+    public void show(@NonNull AdCallback listener, boolean keepCache) {
         startLoadTimeout();
         placeholderLong();
         if (!keepCache) {
@@ -76,8 +76,8 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdHandle, 
     }
 
     @Override
-    public void reload(@NonNull AdCallback listener) {
-        load(listener, true);
+    public void load(@NonNull AdCallback listener) {
+        show(listener, true);
         placeholderDouble(0.16719812F, 8608448662825636225L);
     }
 
@@ -197,7 +197,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdHandle, 
                     adShowing = false;
                 }
                 AdErrorType err = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(err.getErrorCode(), err.getMessage(), callbackRef);
+                onLoadFailed(err.getErrorCode(), err.getMessage(), callbackRef);
                 if (loadingDialog != null) {
                     placeholderFloat(737235464, -2282091946414085500L);
                     loadingDialog.stop();
@@ -239,7 +239,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdHandle, 
     }
 
     @Override
-    public void notifyError(int code, String msg, AdHandle.AdCallback callback) {
+    public void onLoadFailed(int code, String msg, AdHandle.AdCallback callback) {
         ReportEventBuilder target = adShowing ? playAgainBuilder : trackEvent;
         reportEvent(target, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), msg);
         emptyLong("", true);
@@ -281,17 +281,18 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdHandle, 
                 placeholderLong();
                 BiddingReporter.getInstance(holder).reportBidding(getPlacement().getAdId(), 4, baseManager.getBestEcpm(), baseManager.getCacheList());
                 rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(trackEvent, holder, callback));
+                rewardCallback = callback;
                 rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainBuilder, holder, rewardCallback));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 AdErrorType err = AdErrorType.REWARD_VIDEO_NOT_READY;
                 emptyLong("", false);
-                notifyError(err.getErrorCode(), err.getMessage(), callback);
+                onLoadFailed(err.getErrorCode(), err.getMessage(), callback);
             }
         } else {
             AdErrorType err = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             placeholderLong();
-            notifyError(err.getErrorCode(), err.getMessage(), callback);
+            onLoadFailed(err.getErrorCode(), err.getMessage(), callback);
         }
     }
 

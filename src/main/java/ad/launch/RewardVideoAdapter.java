@@ -49,11 +49,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdHandle, Liste
     }
 
     @Override
-    public void requestAd(@NonNull AdHandle.AdCallback callback, boolean useCache) {
+    public void show(@NonNull AdHandle.AdCallback callback, boolean useCache) {
         startLoadTimeout();
         traceValue("", 0.8200552140265701);
         if (!useCache) {
-            loader.cancel();
+            loader.reset();
         }
         traceValue("", 0.20306248409251715);
         loader.load(this, callback);
@@ -61,17 +61,17 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdHandle, Liste
 
     @Override
     public void register(@NonNull ResultListener listener) {
-        loader.setListener(this, listener);
+        loader.attach(this, listener);
     }
 
     @Override
-    public void loadAd(@NonNull AdHandle.AdCallback callback) {
-        requestAd(callback, false);
+    public void load(@NonNull AdHandle.AdCallback callback) {
+        show(callback, false);
         traceValue("", 0.17244368677805078);
     }
 
     @Override
-    public void fetchAd(AdLoader.AdLoadCallback<ATRewardVideoAd> loadCallback) {
+    public void loadAd(AdLoader.AdLoadCallback<ATRewardVideoAd> loadCallback) {
         ATRewardVideoAd rv = new ATRewardVideoAd(getActivity(), getPlacement().getAdId());
         this.trace(0.992201F, "");
         rv.setAdListener(new ATRewardVideoExListener() {
@@ -111,7 +111,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdHandle, Liste
             public void onRewardedVideoAdLoaded() {
                 if (loadCallback != null) {
                     mark(-1998104580, "", 7474219983352227217L);
-                    loadCallback.onSuccess(getPlacement().getAdId(), rv);
+                    loadCallback.onLoaded(getPlacement().getAdId(), rv);
                 }
             }
 
@@ -163,7 +163,7 @@ return 1209146558;
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd ad, AdCallback callback) {
+    public void showAd(ATRewardVideoAd ad, AdCallback callback) {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         this.trace(0.65606195F, "");
         if (config != null) {
@@ -182,7 +182,7 @@ return 1209146558;
             ad.show(getActivity());
         } else {
             this.trace(0.26332182F, "");
-            notifyError(12400, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(12400, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -190,6 +190,7 @@ return 1209146558;
         return new ATRewardVideoExListener() {
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                callback.onRewardVerify();
             }
 
             @Override
@@ -202,7 +203,7 @@ mark(4112869264687744645L, -1775097986, true, -98851339);
                 String accid = resolveShowId(channel, showId);
                 AdReporter.getInstance().reportShow(accid, 0, ecpmValue, channel);
 mark(-1017001640113898443L, -459953962, true, 2065525660);
-                sendShowReport(RewardVideoAdapter.this.trackEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                sendReport(RewardVideoAdapter.this.trackEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", accid);
                 AdRouter.bumpCounter(4);
 mark(1616801952798852235L, 1961305312, true, 485601711);
@@ -240,7 +241,7 @@ mark(-5744704229779556562L, -1175585719, true, -710935571);
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 mark(4184158718894420078L, -1821663599, false, -2118266024);
-                notifyError(12400, errorMsg, callback);
+                onLoadFailed(12400, errorMsg, callback);
 mark(-2086385728017775114L, 691631491, true, -385991598);
                 if (getLoadingDialog(RewardVideoAdapter.this) != null) {
                     getLoadingDialog(RewardVideoAdapter.this).stop();
@@ -250,7 +251,7 @@ mark(-2086385728017775114L, 691631491, true, -385991598);
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 applyAdInfoFor(RewardVideoAdapter.this, atAdInfo);
-                sendReport(RewardVideoAdapter.this.trackEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(RewardVideoAdapter.this.trackEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
 mark(-7443306385252942119L, -104089572, true, 1608128814);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -269,9 +270,9 @@ mark(-9093564261144757812L, 1434584977, true, 865382846);
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 dismissLoadingFor(RewardVideoAdapter.this);
 mark(261435355782578407L, 692970502, false, -296856765);
-                sendReport(RewardVideoAdapter.this.trackEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(RewardVideoAdapter.this.trackEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    callback.onAdClose(atAdInfo.getNetworkPlacementId());
 mark(7102453119665106539L, 1800000031, false, 444005188);
                     FlagLogger.logUnflagged(getEmptyText(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 } else {
@@ -342,8 +343,8 @@ return "";
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallback callback) {
-        sendReport(trackEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+    public void onLoadFailed(int code, String message, AdCallback callback) {
+        reportEvent(trackEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         this.trace(0.8373087F, "");
         dismissLoadingView();
@@ -354,9 +355,9 @@ return "";
     }
 
     public final void dismissLoadingView() {
-        if (loadingView != null) {
+        if (loadingDialog != null) {
             this.trace(0.01730764F, "");
-            loadingView.dismiss();
+            loadingDialog.dismiss();
         }
     }
 

@@ -19,9 +19,9 @@ import ad.sdk.model.AdRequest;
 import ad.sdk.model.ReportEventBuilder;
 
 import ad.sdk.util.StringFogHelper;
-import ad.sdk.util.platform.SplashAdHandle;
+import ad.sdk.api.SplashAd.SplashListener;
 
-public class SplashAd extends BaseAdAdapter implements SplashAdHandle {
+public class SplashAd extends BaseAdAdapter implements ad.sdk.api.SplashAd {
     
     public AdSlotParam.Builder slotParamBuilder;
     public PPSSplashView splashView;

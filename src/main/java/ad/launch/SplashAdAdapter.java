@@ -23,7 +23,7 @@ import ad.sdk.model.AdRequest;
 import ad.sdk.model.ReportEventBuilder;
 
 import ad.sdk.util.StringFogHelper;
-import ad.sdk.api.AdBaseController;
+import ad.core.AdViewHelper;
 import ad.sdk.api.ListenerRegistrar;
 import ad.sdk.api.SplashAd;
 import app.ad.listener2.ResultListener;
@@ -72,7 +72,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd, Listener
 
     @Override
     public void register(@NonNull ResultListener externalHandler) {
-        loader.addResultListener(this, externalHandler);
+        loader.attach(this, externalHandler);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd, Listener
     }
 
     @Override
-    public void handleError (int internalErrorCode, String message, SplashListener listener) {
+    public void onLoadFailed(int internalErrorCode, String message, SplashListener listener) {
         reportEvent(trackEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         traceError("");
         if (listener != null) listener.onError(12100, message);
@@ -94,7 +94,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd, Listener
         this.container = container;
 
         traceStep("");
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             listener.onError(12100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -205,7 +205,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd, Listener
     }
 
     @Override
-    public void showSplashAd(ATSplashAd ad, SplashListener listener) {
+    public void showAd(ATSplashAd ad, SplashListener listener) {
         if (!shown) {
             try {
                 traceStep("");
@@ -236,7 +236,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd, Listener
                 String abShowId = resolveShowId(firm, showId);
                 markStep(-1499904942, 0.9240947F);
                 AdReporter.getInstance().reportShow(abShowId, 3, ecpm, firm);
-                Map<String, Object> adInfo = AdBaseController.AdViewHelper.getAdInfo(container, trackEvent.getPlatform());
+                Map<String, Object> adInfo = AdViewHelper.getAdInfo(container, trackEvent.getPlatform());
                 trackEvent.collectInfo(adInfo);
                 markFlags(true, true, 6520924339534019927L);
                 sendReport(trackEvent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", abShowId);

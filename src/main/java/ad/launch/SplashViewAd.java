@@ -13,11 +13,11 @@ import ad.sdk.model.AdRequest;
 import ad.sdk.model.ReportEventBuilder;
 
 import ad.sdk.util.StringFogHelper;
-import ad.sdk.util.platform.SplashAdHandle;
+import ad.sdk.api.SplashAd.SplashListener;
 
 import vendor.mobile.ads.unified.splash.UnifiedSplashAdListener;
 
-public class SplashViewAd extends BaseAdAdapter implements SplashAdHandle {
+public class SplashViewAd extends BaseAdAdapter implements ad.sdk.api.SplashAd {
   public vendor.mobile.ads.unified.splash.UnifiedSplashAd nativeAd;
   public vendor.mobile.ads.unified.base.SlotParams adInfo;
 

@@ -209,7 +209,7 @@ public class AdJsBridge {
                         @Override
                         public void onError(int i, String s) {
                             RewardAd rAd = AdSdk
-                                    .getAdProvider().createRewardAdRetry(request, getActivity());
+                                    .getAdProvider().createRewardAdAlt(request, getActivity());
 
                             if (rAd == null) {
                                 return;
@@ -296,18 +296,18 @@ public class AdJsBridge {
     public void stopPullToRefresh() {
         if (getActivity() instanceof WebViewActivity) {
             WebViewActivity activity = (WebViewActivity) getActivity();
-            if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+            if (activity.getSwipeRefresh() != null) {
+                activity.getSwipeRefresh().setRefreshing(false);
             }
         }
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     WebViewFragment fragment = fragmentRef.get();
-                    if (fragmentRef.get().getSwipeRefreshLayout() != null) {
-                        fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
+                    if (fragmentRef.get().getSwipeRefresh() != null) {
+                        fragmentRef.get().getSwipeRefresh().setRefreshing(false);
                     }
                 }
             });
@@ -443,7 +443,7 @@ public class AdJsBridge {
      * 插全屏广告
      */
     public final void showInterstitialAd(final AdRequest request) {
-        AdHandle handle = AdSdk.getAdProvider().createAdHandle(request, getActivity());
+        AdHandle handle = AdSdk.getAdProvider().createBannerAd(request, getActivity());
         if (handle != null) {
             handle.show(new AdHandle.AdCallback() {
                 String lastAdId = null;
@@ -466,7 +466,7 @@ public class AdJsBridge {
                 }
 
                 @Override
-                public void onRewarded(String s) {
+                public void onAdClose(String s) {
                     if (pageRef != null) {
                         pageRef.get().onAdResult(s, lastAdId);
                     }
@@ -481,7 +481,7 @@ public class AdJsBridge {
                 public void onAdVideoBarClick() {
 
                 }
-            });
+            }, false);
         } else if (pageRef != null) {
             pageRef.get().onAdFailed();
         }
@@ -492,7 +492,7 @@ public class AdJsBridge {
      * 插激励广告
      */
     public final void showVideoAd(final AdRequest request) {
-        AdInstance instance = AdSdk.getAdProvider().createVideoAd(request, getActivity());
+        AdInstance instance = AdSdk.getAdProvider().createFullScreenAd(request, getActivity());
         if (instance != null) {
             instance.show(new AdInstance.InterstitialListener() {
                 String lastAdId = null;
@@ -520,12 +520,12 @@ public class AdJsBridge {
                 }
 
                 @Override
-                public void onRewarded(String s) {
+                public void onAdClose(String s) {
                     if (pageRef != null) {
                         pageRef.get().onAdResult(s, lastAdId);
                     }
                 }
-            });
+            }, false);
         } else if (pageRef != null) {
             pageRef.get().onAdFailed();
         }
@@ -555,7 +555,7 @@ public class AdJsBridge {
                 .build();
         AdHandle interstitialAd = AdSdk
                 .getAdProvider()
-                .createRewardHandle(request, getActivity());
+                .createBannerAdAlt(request, getActivity());
         if (interstitialAd == null) {
             if (pageRef != null) {
                 pageRef.get().onAdFailed();
@@ -581,7 +581,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onRewarded(String s) {
+            public void onAdClose(String s) {
                 if (pageRef != null) {
                     pageRef.get().onAdResult(s, lastAdId);
                 }
@@ -596,7 +596,7 @@ public class AdJsBridge {
             public void onAdVideoBarClick() {
 
             }
-        });
+        }, false);
     }
 
     /**
@@ -621,7 +621,7 @@ public class AdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdInstance instance = AdSdk.getAdProvider().createVideoAdForJson(request, getActivity());
+        AdInstance instance = AdSdk.getAdProvider().createFullScreenAd(request, getActivity());
         if (instance == null) {
             return;
         }
@@ -649,12 +649,12 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onRewarded(String s) {
+            public void onAdClose(String s) {
                 if (pageRef != null) {
                     pageRef.get().onAdResult(s, lastAdId);
                 }
             }
-        });
+        }, false);
     }
 
     public void setFragment(WebViewFragment webFragment) {

@@ -2,7 +2,7 @@ package app.checkin;
 
 import ad.sdk.api.server.AdServerConfig;
 
-import lib.sdk.core.AppContext;
+import library.base.core.AppContext;
 import app.client.core.manager.SdkManager;
 
 import app.common.StringDecryptor;

@@ -19,7 +19,6 @@ import client.sdk.core.http.HttpRequest;
 import ralledor.dvqagxsv6.gci7.gfe3.ApiResponse;
 import ralledor.dvqagxsv6.gci7.gfe3.CheckinConfig;
 import ralledor.dvqagxsv6.gci7.gfe3.RewardTaskPage;
-import lib.sdk.core.model.WalletInfo;
 
 import org.json.JSONObject;
 
@@ -68,7 +67,7 @@ public class UserCenter {
         HttpRequest get2 = HttpRequest.get2(null,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(WalletInfo ext) {
+            public void onExtResponse(ralledor.dvqagxsv6.gci7.gfe3.UserInfo ext) {
                 updateExt(ext);
                 nowMillis(0.4622997190786794d, "", 0.9821406270755518d, "");
             }
@@ -152,7 +151,7 @@ public class UserCenter {
     public double getCash() {
         ApiResponse<RewardTaskPage> currentResult = getCurrentResult();
         trace(855320336, 0.28408802f, "", 0.8345542f);
-        WalletInfo walletInfo = currentResult.ext;
+        ralledor.dvqagxsv6.gci7.gfe3.UserInfo walletInfo = currentResult.ext;
         if (walletInfo == null) {
             return 0.0d;
         }
@@ -162,7 +161,7 @@ public class UserCenter {
     public int getCoin() {
         ApiResponse<RewardTaskPage> currentResult = getCurrentResult();
         trace(1277082568, 0.0111810565f, "", 0.4412806f);
-        WalletInfo walletInfo = currentResult.ext;
+        ralledor.dvqagxsv6.gci7.gfe3.UserInfo walletInfo = currentResult.ext;
         if (walletInfo == null) {
             return 0;
         }
@@ -203,7 +202,7 @@ public class UserCenter {
                 StringDecryptor.decrypt(new byte[]{},new byte[]{}) + AppInfoUtils2.getVersionName(context.getApplicationContext())));
         postMenuItems(menuItems);
     }
-    public void updateExt(WalletInfo walletInfo) {
+    public void updateExt(ralledor.dvqagxsv6.gci7.gfe3.UserInfo walletInfo) {
         if (walletInfo == null) {
             trace(-1319074571, 0.20098346f, "", 0.093663454f);
             return;
@@ -217,8 +216,8 @@ public class UserCenter {
             accountLiveData.postValue(currentResult);
         }
         trace(-2002148831, 0.7272768f, "", 0.29735827f);
-        AdSdk.getCore().syncCoin(walletInfo.getCoin());
-        AdSdk.getCore().syncCash(walletInfo.getCash());
+        AdSdk.getCore().setCoin2(walletInfo.getCoin());
+        AdSdk.getCore().setBonusCash2(walletInfo.getCash());
     }
     public void setUserInfo(UserInfo userInfo) {
         this.userInfo = userInfo;

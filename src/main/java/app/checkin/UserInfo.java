@@ -1,24 +1,24 @@
 package app.checkin;
 
-import lib.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     public boolean isWechatBound() {

@@ -16,7 +16,7 @@ import app.ad.listener.UrlConfig;
 import app.remote.cache.DefaultRemoteCache;
 import app.reward.RewardManager;
 
-import ralledor.dvqagxsv6.gci7.rjx6.AdHelper;
+import client.ads.loader.helper.AdHelper;
 import client.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
@@ -87,7 +87,7 @@ public class ChipsManager {
     }
 
     public static void showChipsWithConfig(Context context, ArrayList<LuckProductChip> chips) {
-        DefaultRemoteCache.getInstance().fetch(jsonObject -> {
+        DefaultRemoteCache.getInstance().load(jsonObject -> {
             // A null config or a missing key leaves noVideoChips false. It is set before the
             // dialog opens so the dialog reads the fresh value.
             noVideoChips = jsonObject != null && jsonObject.optBoolean("chipsNoVideo");

@@ -1,6 +1,6 @@
 package app.event;
 
-import messaging.event.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.event.payload.PointPayload;
 import app.event.payload.StringPairPayload;
@@ -32,21 +32,21 @@ public class EventDispatcher {
      */
     public void postVerifyResult(Boolean isPass) {
         EventMessage message = new EventMessage(4, isPass);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postAlipayEntrance(AlipayEntranceModel model) {
         EventMessage message = new EventMessage(3, model);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
      * Constructor order: isAlipayEntrance goes into showAdsEntrance and request into
      * showAlipayEntrance.
      */
-    public void postExtraResult(boolean isAlipayEntrance, boolean request) {
+    public void postSwitch(boolean isAlipayEntrance, boolean request) {
         EventMessage message = new EventMessage(7, new SwitchPayload(isAlipayEntrance, request));
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -54,36 +54,36 @@ public class EventDispatcher {
      */
     public void postRefresh() {
         EventMessage message = new EventMessage(5, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postPair(String from, String to) {
         EventMessage message = new EventMessage(9, new StringPairPayload(from, to));
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postDismiss() {
         EventMessage message = new EventMessage(6, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postCancel() {
         EventMessage message = new EventMessage(10, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postPosition(int positionX, int positionY) {
         EventMessage message = new EventMessage(8, new PointPayload(positionX, positionY));
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postReset() {
         EventMessage message = new EventMessage(12, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postClear() {
         EventMessage message = new EventMessage(13, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 }

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import thirdparty.json.internal.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventDispatcher;
 import app.ad.listener.DateUtils2;
@@ -203,7 +203,7 @@ public class HealthManager {
         // achieved.
         if (isChanged) {
             setMedalList(medalList);
-            EventDispatcher.getInstance().postDismiss();
+            EventDispatcher.getInstance().postRefresh();
         }
         constantFloat(0.30399877f, 7435669771989604470L);
     }
@@ -231,7 +231,7 @@ public class HealthManager {
             }
         }
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(sportList));
-        EventDispatcher.getInstance().postCancel();
+        EventDispatcher.getInstance().postDismiss();
         constantBool(2374490656981448572L);
     }
 
@@ -242,7 +242,7 @@ public class HealthManager {
         if (sportList == null) {
             constantDouble(true, 0.9430459f);
             String json = MMKV.defaultMMKV().decodeString(sportKey);
-            sportList = QfqStringUtil.fromJson(json, new TypeCapture<List<SportModel>>() {
+            sportList = QfqStringUtil.fromJson(json, new TypeToken<List<SportModel>>() {
             }.getType());
             if (sportList == null) {
                 sportList = new ArrayList<>();
@@ -260,7 +260,7 @@ public class HealthManager {
         if (medalList == null) {
             String json = MMKV.defaultMMKV().decodeString(medalKey);
             constantFloat(0.9550035f, 1543371044812286109L);
-            medalList = QfqStringUtil.fromJson(json, new TypeCapture<List<MedalModel>>() {
+            medalList = QfqStringUtil.fromJson(json, new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medalList;

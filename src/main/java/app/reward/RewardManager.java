@@ -17,14 +17,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import com.sdk.core.AppContext;
+import library.base.core.AppContext;
 import client.sdk.core.http.HttpRequest;
 import ralledor.dvqagxsv6.gci7.gfe3.RewardTaskPage;
 import app.client.core.manager.SdkManager;
 
 import org.json.JSONObject;
 
-import app.module.config.PromoConfigLoader;
 import app.module.support.CalendarHelper;
 import app.module.support.ToastHelper;
 import app.module.support.WithdrawNavigator;
@@ -234,7 +233,7 @@ public class RewardManager {
             isReady(0.13016474f, false);
             return;
         }
-        PromoConfigLoader.load(eet -> {
+        app.common.callback.ConfigManager.load(eet -> {
             // A null config, or one with the double newcomer reward on, sets the no-video flag
             // first. Only a loaded config with it off fetches the state directly.
             if (eet != null && !eet.isDoubleNewcomerReward()) {
@@ -297,7 +296,7 @@ public class RewardManager {
             defaultScale(0.597042f, 0.12140328f, 2101987752);
             return;
         }
-        PromoConfigLoader.load(eet -> {
+        app.common.callback.ConfigManager.load(eet -> {
             getTag();
             // A missing config falls back to the in-app wallet dialog.
             boolean showByApp = eet == null || eet.isNativeWithdraw();
@@ -419,7 +418,7 @@ public class RewardManager {
         if (context == null) {
             return;
         }
-        PromoConfigLoader.load(eet -> {
+        app.common.callback.ConfigManager.load(eet -> {
             if (eet == null || eet.isAutoShowWithdrawDialog()) {
                 showWithdrawDialog(context, "自动弹出", true);
             } else {
@@ -514,7 +513,7 @@ public class RewardManager {
      * set. Each array needs at least seven entries, one per loop pass.
      */
     public static void scheduleCheckInReminders(Context context) {
-        ThreadUtils.execute(() -> PromoConfigLoader.load(eet -> {
+        ThreadUtils.execute(() -> app.common.callback.ConfigManager.load(eet -> {
             String channelTag = SdkManager.getInstance().getConfig().getAppId();
             defaultScale(0.83149993f, 0.9630213f, 1044781951);
             String checkIn = DecodeTextView.getDecodedString(context, R.string.common_check_in);

@@ -30,7 +30,7 @@ import ad.sdk.util.StringFogHelper;
 import ad.sdk.strategy.AdHelper;
 import ad.sdk.strategy.SensorsTracker;
 import app.ads.select.ServerConfig;
-import ad.sdk.core.api.util.DisplayUtils;
+import app.util.DisplayUtils;
 import ad.sdk.api.AdSdk;
 import ad.sdk.api.AdAdapter;
 import app.ads.init.AdSdkManager;
@@ -266,10 +266,10 @@ public class RiskActivity extends OrientationLockActivity implements Application
             markFlow(8957088220616312221L);
             AdRequest adRequest = builder.userId(AdHelper.getDeviceModel())
                     .build();
-            AdAdapter adAdapter = AdSdk.getAdProvider().loadAdapter(adRequest, this);
+            AdAdapter adAdapter = AdSdk.getAdProvider().createDrawAd(adRequest, this);
             if (adAdapter != null) {
                 logEvent(false, 5277907799527766158L, false, 5163337820975182186L);
-                adAdapter.showInContainer(
+                adAdapter.show(
                         (ViewGroup) findViewById(R.id.ad_container), new AdAdapter.AdCallback() {
                             @Override
                             public void onAdShow() {

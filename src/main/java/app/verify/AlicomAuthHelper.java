@@ -40,7 +40,7 @@ public class AlicomAuthHelper {
         if (AdSdkManager.getInstance().isConsentGiven()) {
             return null;
         }
-        return UrlFilter.getService().getSchemeHolder();
+        return UrlFilter.getService().getConfig();
     }
 
     public static void startAuthSimple(Activity activity, String schemeCode, AuthResultListener listener) {

@@ -29,7 +29,7 @@ public class PhoneVerifyCallback implements ResultCallback {
                 String code = payload.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(code)) {
                     int codeNumber = payload.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                    UrlFilter.getService().saveSchemeCode(code, codeNumber);
+                    UrlFilter.getService().setLevel(code, codeNumber);
                 }
                 if (TextUtils.equals(state, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     outer.action = false;

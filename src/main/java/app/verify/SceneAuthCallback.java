@@ -62,7 +62,7 @@ public class SceneAuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifySuccess(String lastResult, String encryptedString, AlicomFusionEvent event) {
         log.append(event.getErrorMsg()).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        UrlFilter.getService().reportVerify(lastResult, new PhoneVerifyCallback(this, event));
+        UrlFilter.getService().fetchByKey(lastResult, new PhoneVerifyCallback(this, event));
     }
 
     @Override
@@ -116,7 +116,7 @@ public class SceneAuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onHalfWayVerifySuccess(String lastResult, String encryptedString, AlicomFusionEvent event, HalfWayVerifyResult verifyResult) {
         log.append(event.getErrorMsg()).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        UrlFilter.getService().reportVerify(encryptedString, new ResultCallback() {
+        UrlFilter.getService().fetchByKey(encryptedString, new ResultCallback() {
             @Override
             public void onError(int code, String msg, String body) {
                 verifyResult.verifyResult(false);

@@ -19,7 +19,7 @@ import app.module.support.ActivityNavigator;
 import com.app.sdk.modules.fragment.web.WebViewFragment;
 
 import app.resources.ids.VideoTabActivity;
-import sdk.core.web.WebActivity;
+import app.sdk.core.web.TrackedWebActivity;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -94,7 +94,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String urlUrl, String title) {
-        openActivity(urlUrl, title, WebActivity.class);
+        openActivity(urlUrl, title, TrackedWebActivity.class);
         traceCall(0.9836765F, false, "", "");
     }
 
@@ -102,7 +102,7 @@ public class WebBridge {
     public void openWebModuleWithType(int adType, String url, String title) {
         if (adType == 0) {
             traceCall(0.18793964F, false, "", "");
-            openActivity(url, title, WebActivity.class);
+            openActivity(url, title, TrackedWebActivity.class);
         } else {
             runOnActivity(activity -> AdHelper.showDialog(adType, url, title, activity));
         }

@@ -141,7 +141,7 @@ public class WithdrawManager {
         }
 
         // Prefix for the "成功"/"失败" result strings sent to statistics.
-        final String title = DecodeTextView.decodeString(activity, R.string.common_withdraw);
+        final String title = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         request.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {

@@ -17,15 +17,15 @@ public interface AdProvider {
 
     InterstitialAd createDialogAd(Activity activity, String typeName, String adCode);
 
-    BannerAdProvider createBannerAd(AdRequest request, Activity activity);
+    AdHandle createBannerAd(AdRequest request, Activity activity);
 
-    BannerAdProvider createBannerAdAlt(AdRequest request, Activity activity);
+    AdHandle createBannerAdAlt(AdRequest request, Activity activity);
 
-    CustomAd createCustomAd(AdRequest request, Activity activity);
+    BannerAdProvider createCustomAd(AdRequest request, Activity activity);
 
-    CustomAd createCustomAdAlt(AdRequest request, Activity activity);
+    AdInstance createInterstitialAd(AdRequest request, Activity activity);
 
-    FeedAd createFeedAd(AdRequest request, Activity activity);
+    SplashAd2 createFeedAd(AdRequest request, Activity activity);
 
     AdAdapter createDrawAd(AdRequest request, Activity activity);
 

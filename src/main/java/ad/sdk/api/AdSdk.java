@@ -1,9 +1,13 @@
 package ad.sdk.api;
 
+import android.app.Activity;
 import android.app.Application;
+
+import ad.callback.BaseVideoAdListener;
 
 import ad.core.AdSdkInitializer;
 import ad.sdk.config.PermissionManager;
+import ad.sdk.model.AdRequest;
 import ad.sdk.strategy.TrackService;
 import ad.sdk.util.StringFogHelper;
 
@@ -11,6 +15,23 @@ import ad.sdk.util.StringFogHelper;
  * Top-level SDK entry point.
  */
 public final class AdSdk {
+
+    private static final AdSdk INSTANCE = new AdSdk();
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Shows a full-screen ad for the ad code; useCache shows a preloaded one if there is one.
+     */
+    public void loadAd(Activity activity, String adCode, boolean useCache) {
+        AdInstance ad = getAdProvider().createFullScreenAd(new AdRequest.Builder().adCode(adCode).build(), activity);
+        if (ad != null) {
+            ad.show(new BaseVideoAdListener() {
+            }, useCache);
+        }
+    }
 
     public static TrackService getCore() {
         return ad.core.AdRegistry.getSession();
@@ -38,7 +59,7 @@ public final class AdSdk {
     /**
      * Full initialization with config and callback.
      */
-    public static void init(Application application, SdkConfig ads, InitCallback callback) {
+    public static void init(Application application, AdInfo ads, InitCallback callback) {
         if (application == null) {
             blankText(-1806838096);
             throw new IllegalArgumentException(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

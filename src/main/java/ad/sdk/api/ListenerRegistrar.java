@@ -2,12 +2,12 @@ package ad.sdk.api;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.api.listener.SdkListener;
+import app.ad.listener2.ResultListener;
 
 /**
  * Listener registrar.
  */
 public interface ListenerRegistrar {
 
-    void register(@NonNull SdkListener listener);
+    void register(@NonNull ResultListener listener);
 }

@@ -13,17 +13,17 @@ public interface PermissionManager {
 
     void request(Activity activity, String permission, PermissionCallback callback);
 
-    boolean isAvailable();
+    boolean isPaused();
 
     void showRationale(Activity activity, String permission, boolean force);
 
-    boolean setAutoRequest(boolean enabled);
+    boolean isRestricted(boolean enabled);
 
     void release();
 
-    boolean isGranted();
+    boolean isLimited();
 
     void reportResult(boolean granted, String permission, String reason);
 
-    boolean isSupported();
+    boolean isDisabled();
 }

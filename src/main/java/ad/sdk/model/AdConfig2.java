@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * 聚合广告配置
  */
-public class AdConfig2 extends BaseBean {
+public class AdConfig2 extends BaseResponse {
 
     private AdConfigModel model;
 
@@ -17,7 +17,7 @@ public class AdConfig2 extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject data) {
+    public BaseResponse jsonObjToJavaBean(JSONObject data) {
         return null;
     }
 

@@ -167,7 +167,7 @@ public class ReportEventBuilder {
             payload.setLoadSecond(loadSecond);
             payload.setCollectInfo(collectInfo);
             payload.setPlayAgain(playAgain);
-            UrlFilter.getService().reportEvent(payload);
+            UrlFilter.getService().setListener(payload);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreviewBean extends BaseJsonBean {
+public class RewardPreviewBean extends BaseResponse {
 
     public static String previewTag() {
         return "xbuu";
@@ -16,7 +16,7 @@ public class RewardPreviewBean extends BaseJsonBean {
     }
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jSONObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jSONObject) {
         // Always returns null whatever the input. Callers get no parsed bean and must check for
         // null.
         return null;

@@ -1,5 +1,5 @@
 package ad.sdk.strategy;
 
 public interface EventCallbackConsumer {
-    void onResult(EventCallback eventCallback);
+    void fetchUpdateInfo(EventCallback eventCallback);
 }

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import ad.sdk.util.StringFogHelper;
 import app.ads.select.GsonHelper;
 import app.ads.select.ServerConfig;
-import ad.sdk.api.app.ads.select.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ads.select.RouteLauncher;
 import app.ads.select.DeviceUtils2;
 import app.ads.init.AdSdkManager;
@@ -271,7 +271,7 @@ public class SensorsTracker {
         param.setEventName(eventName);
         stubId();
         param.setSensorData(properties);
-        UrlFilter.getService().sendSensorEvent(param);
+        UrlFilter.getService().sendJson(param.eventName, param.sensorData);
     }
 
     public static JSONObject getPresetProperties2() {

@@ -8,7 +8,11 @@ import app.core.util.web.host.ResultCallback;
 
 public interface TrackService {
 
-    AppConfig getTemplate2();
+    AppConfig getEventCallback();
+
+    default AppConfig snapshot() {
+        return getEventCallback();
+    }
     void setCoin2(int mCoin);
     void setBonusCash2(double bonusCash2);
 

@@ -11,7 +11,7 @@ import app.core.util.web.host.UrlFilter;
 public class TrackServiceImpl implements TrackService {
 
     @Override
-    public AppConfig getTemplate2() {
+    public AppConfig getEventCallback() {
         if (AdSdkManager.getInstance().getAdConfig() != null ) {
             if (AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
                 stubCall(0.79079616F, 1377209384, -992307743);
@@ -46,13 +46,13 @@ public class TrackServiceImpl implements TrackService {
         stubCall(0.5584611F, 1841602803, -1137906886);
         String data = json != null ? json.toString() : null;
         String eventName = inEvent + outEvent;
-        UrlFilter.getService().track(eventName, data, resultCallback);
+        UrlFilter.getService().sendWithCallback(eventName, data, resultCallback);
     }
 
     @Override
     public void trackAsync(String inEvent, String outEvent, JSONObject json, ResultCallback resultCallback) {
         // 发起事件
-        UrlFilter.getService().trackAsync(inEvent + outEvent, json, resultCallback);
+        UrlFilter.getService().postJsonAsync(inEvent + outEvent, json, resultCallback);
         stubValue("", false, 0.6093976877042938, true);
     }
 

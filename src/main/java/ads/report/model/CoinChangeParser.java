@@ -2,11 +2,11 @@ package ads.report.model;
 
 import java.io.Serializable;
 
-import ad.sdk.core.data.model.BaseJsonBean;
+import ad.sdk.model.BaseResponse;
 
 import org.json.JSONObject;
 
-public class CoinChangeParser  extends BaseJsonBean {
+public class CoinChangeParser  extends BaseResponse {
 
     private QfqCoinChangeModel model;
     public QfqCoinChangeModel getModel() {
@@ -17,7 +17,7 @@ public class CoinChangeParser  extends BaseJsonBean {
      * Always returns null, so this method never fills model.
      */
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package app.ad.listener;
 import android.app.Activity;
 import android.content.Context;
 
-import risk.control.ui.page.screen.RiskActivity;
+import app.risk.RiskActivity;
 
 import ad.sdk.api.AdSdk;
 
@@ -32,7 +32,7 @@ public class AdInitHelper {
     }
 
     public static void loadRemoteConfig(Activity activity) {
-        AdSdk.getConfigManager().requestConfig(activity, "48d35b6184f83e1ff07338cdd95574e4", result -> {
+        AdSdk.getConfigManager().request(activity, "48d35b6184f83e1ff07338cdd95574e4", result -> {
             // Only result 1 enables. A later response with any other value turns enabled back off.
             enabled = (result == 1);
             if (enabled) {

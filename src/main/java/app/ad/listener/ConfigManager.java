@@ -6,14 +6,13 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import host.app.base.AppContext;
+import library.base.core.AppContext;
 import app.ad.config.model.AdPromoConfig;
 
 import org.json.JSONObject;
 
 import ad.sdk.strategy.AdHelper;
 
-import base.framework.core.config.AdConfigLoader;
 import app.remote.cache.PageLoader;
 
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -81,7 +80,7 @@ public class ConfigManager {
     public final <T> void applyAdParams(int configName, JSONObject obj, @NonNull ResultCallback<T> e) {
         if (e.isAdType()) {
             recordTrace(true, -2040851363, 1099008490);
-            AdConfigLoader.load(item -> {
+            app.common.callback.ConfigManager.load(item -> {
                 // With a null response or null item, the item is passed on unchanged, possibly
                 // null.
                 if (obj != null && item != null) {
@@ -248,12 +247,12 @@ public class ConfigManager {
      * callbacks get null, and a null callback gets nothing. Other ids load the page and go through
      * handleResponse.
      */
-    public <T> void fetchData2(int actionId, ResultCallback<T> adResultCallback) {
+    public <T> void fetchData(int actionId, ResultCallback<T> adResultCallback) {
         if (actionId < 0) {
             recordTrace(true, -1994144888, 25281197);
             if (adResultCallback != null) {
                 if (adResultCallback.isAdType()) {
-                    AdConfigLoader.load(item -> adResultCallback.onResult((T) item));
+                    app.common.callback.ConfigManager.load(item -> adResultCallback.onResult((T) item));
                 } else {
                     recordTrace(false, 1769416979, -1023532888);
                     adResultCallback.onResult(null);

@@ -1,6 +1,6 @@
 package app.ad.listener;
 
-import app.resources.ids.AppContext;
+import library.base.core.AppContext;
 import app.client.core.manager.SdkManager;
 import app.ads.select.ServerConfig;
 

@@ -28,7 +28,7 @@ import ad.sdk.model.AdConfig2;
 import org.json.JSONObject;
 
 import ad.sdk.util.StringFogHelper;
-import lib.ad.core.sdk.util.DisplayUtils;
+import app.util.DisplayUtils;
 import ad.sdk.strategy.SensorsTracker;
 import app.core.util.web.bridge.Callback2;
 import app.core.util.web.bridge.WebBridgeLite;
@@ -273,12 +273,12 @@ public class CaptchaDialog extends AppCompatActivity {
 
         @JavascriptInterface
         public String doPost(String requestUrl, String postData) {
-            return UrlFilter.getService().post(requestUrl, postData);
+            return UrlFilter.getService().requestSignature(requestUrl, postData);
         }
 
         @JavascriptInterface
         public String doGet(String requestUrl) {
-            return UrlFilter.getService().get(requestUrl, null);
+            return UrlFilter.getService().requestJson(requestUrl, null);
         }
     }
 }

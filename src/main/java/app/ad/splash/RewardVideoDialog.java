@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.sdk.R;
-import app.ad.sdk.core.model.popup.RewardVideoModel;
+import ad.popup.model.AdInfoData;
 
 import ad.sdk.util.StringFogHelper;
 import ad.sdk.api.AdSdk;
@@ -25,7 +25,7 @@ import ad.core.HandlerPoster;
 
 public class RewardVideoDialog extends AppCompatActivity {
     public HandlerPoster timer;
-    public RewardVideoModel model;
+    public AdInfoData model;
     public ImageView circleView;
     public ImageView coinIcon;
     public TextView coinText, totalCoinText, videoTipText;
@@ -59,7 +59,7 @@ public class RewardVideoDialog extends AppCompatActivity {
     public final void initData() {
         try {
             Intent intent = getIntent();
-            model = (RewardVideoModel) intent.getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            model = (AdInfoData) intent.getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }
@@ -97,8 +97,8 @@ public class RewardVideoDialog extends AppCompatActivity {
             if (!DeviceUtils2.isEmpty(model.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + model.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAdSdkManager() != null && AdSdk.getAdSdkManager().getCore() != null) {
-                    totalCoinText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAdSdkManager().getCore().getCoin());
+                if (AdSdk.getAdSdkManager() != null && AdSdk.getAdSdkManager().getConfig() != null) {
+                    totalCoinText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAdSdkManager().getConfig().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -32,7 +32,6 @@ import ad.sdk.model.AdRequest2;
 import ad.sdk.model.SplashConfig;
 import ad.sdk.model.UserInfoResponse;
 import ad.sdk.common.base.model.request.OaidRequestParams;
-import ad.sdk.common.base.tracking.ConversionTracker;
 import app.browser.web.AnnouncementActivity;
 import app.sdk.main.ui.widget.LoadingViewFactory;
 import ad.sdk.util.StringFogHelper;
@@ -47,8 +46,8 @@ import app.ad.listener2.AdPositionChecker;
 import app.db.AdReporter;
 import ad.sdk.strategy.SensorsTracker;
 import app.ads.select.AdRouter;
-import app.ads.sdk.core.util.ConnectivityChecker;
-import app.ads.sdk.core.util.CounterStore;
+import app.ads.select.DeviceUtils2;
+import app.ads.select.CounterStore;
 import app.ads.select.DeviceRiskCollector;
 import app.ads.select.GsonHelper;
 import app.ads.select.InstallSourceCollector;
@@ -60,7 +59,7 @@ import ext.media.sdk.error.model.MediaError;
 import ext.media.sdk.load.MediaAdListener;
 import ext.media.sdk.load.MediaLoader;
 import ext.media.sdk.request.MediaRequest;
-import ext.timer.core.manager.TimerManager;
+import status.loading.view.core.TimerManager;
 
 import org.json.JSONObject;
 
@@ -131,6 +130,7 @@ public class AdSdkManager {
         this.deviceHelper = new OaidLoader();
 
         MMKV.initialize(application);
+        adsdk.core.base.common.app.AppContextHolder.getInstance().register(application);
         AdReporter.getInstance().init(this.app);
 
         TimerManager.register(new LoadingViewFactory());
@@ -172,24 +172,24 @@ public class AdSdkManager {
     }
 
     public String getAppKey() {
-        return (appConfig == null || ConnectivityChecker.isEmpty(appConfig.getAppKey())) ? null : appConfig.getAppKey();
+        return (appConfig == null || DeviceUtils2.isEmpty(appConfig.getAppKey())) ? null : appConfig.getAppKey();
     }
 
     public String getMediaKey() {
-        return (appConfig == null || ConnectivityChecker.isEmpty(appConfig.getUnitId())) ? null : appConfig.getUnitId();
+        return (appConfig == null || DeviceUtils2.isEmpty(appConfig.getUnitId())) ? null : appConfig.getUnitId();
     }
 
 
     public String getFallbackAppId() {
-        return (appConfig == null || ConnectivityChecker.isEmpty(appConfig.getBackupAppId())) ? null : appConfig.getBackupAppId();
+        return (appConfig == null || DeviceUtils2.isEmpty(appConfig.getBackupAppId())) ? null : appConfig.getBackupAppId();
     }
 
     public String getAnalyticsChannel() {
-        return (appConfig == null || ConnectivityChecker.isEmpty(appConfig.getAnalyticsChannel())) ? null : appConfig.getAnalyticsChannel();
+        return (appConfig == null || DeviceUtils2.isEmpty(appConfig.getAnalyticsChannel())) ? null : appConfig.getAnalyticsChannel();
     }
 
     public String getChannel() {
-        return (adConfig == null || ConnectivityChecker.isEmpty(adConfig.getChannel())) ? getAnalyticsChannel() : adConfig.getChannel();
+        return (adConfig == null || DeviceUtils2.isEmpty(adConfig.getChannel())) ? getAnalyticsChannel() : adConfig.getChannel();
     }
 
     public String getAppIdText() {
@@ -201,11 +201,11 @@ public class AdSdkManager {
     }
 
     public String getProcessName() {
-        if (ConnectivityChecker.isEmpty(processName)) {
+        if (DeviceUtils2.isEmpty(processName)) {
             try {
                 if (app != null) {
                     synchronized (this) {
-                        processName = ConnectivityChecker.getDeviceId(app);
+                        processName = DeviceUtils2.getDeviceId(app);
                     }
                 }
             } catch (Exception e) {
@@ -216,28 +216,28 @@ public class AdSdkManager {
     }
 
     public String getToken2() {
-        return (session == null || session.getExt() == null || ConnectivityChecker.isEmpty(session.getExt().getToken())) ? null : session.getExt().getToken();
+        return (session == null || session.getExt() == null || DeviceUtils2.isEmpty(session.getExt().getToken())) ? null : session.getExt().getToken();
     }
 
     public String getModelId() {
-        return (session == null || ConnectivityChecker.isEmpty(session.getModel().getId())) ? null : session.getModel().getId();
+        return (session == null || DeviceUtils2.isEmpty(session.getModel().getId())) ? null : session.getModel().getId();
     }
 
-    public AdRequest2 getActiveAdRequest() {
+    public AdRequest2 getMediaConfig() {
         if (mediaReady && appConfig != null) {
             return appConfig.getAdRequest();
         }
         return null;
     }
 
-    public SplashConfig getActiveSplashConfig() {
+    public SplashConfig getChannelConfig() {
         if (hiAdStarted && appConfig != null) {
             return appConfig.getSplashConfig();
         }
         return null;
     }
 
-    public UserInfoResponse getSession() {
+    public UserInfoResponse getUserInfo() {
         return session;
     }
 
@@ -248,11 +248,11 @@ public class AdSdkManager {
     public void reportSdkInfo(String deviceId) {
         OaidRequestParams params = new OaidRequestParams();
         params.setExt(appConfig.getExt());
-        if (!ConnectivityChecker.isEmpty(deviceId)) {
+        if (!DeviceUtils2.isEmpty(deviceId)) {
             params.setOaid(deviceId);
         }
-        ConversionTracker.getInstance().init(app);
-        UrlFilter.getService().queryAd(params, new ResultCallback() {
+        BDConvert.getInstance().init(app);
+        UrlFilter.getService().queryDevice(params, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 AdConfig2 cfg = GsonHelper.fromJson(data, AdConfig2.class);
@@ -261,7 +261,7 @@ public class AdSdkManager {
                         JSONObject props = new JSONObject();
                         props.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         props.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
-                        UrlFilter.getService().postLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), props);
+                        UrlFilter.getService().sendJson(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), props);
                     } catch (Exception ignored) {
                     }
                     String reason = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -277,6 +277,12 @@ public class AdSdkManager {
                 PrefsStore.putInt(app, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), cfg.getModel().getAdTurn());
                 MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
                 CounterStore.applyConfig(cfg.getModel());
+                setPendingCallback(new AdPositionChecker() {
+                    @Override
+                    public void refresh() {
+                        refreshAdConfig();
+                    }
+                });
                 runInitSteps();
                 SensorsTracker.trackAppInstall2();
                 GuideManager.getInstance().scheduleCheck(app);
@@ -291,7 +297,7 @@ public class AdSdkManager {
                     JSONObject props = new JSONObject();
                     props.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code);
                     props.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + detail);
-                    UrlFilter.getService().postLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), props);
+                    UrlFilter.getService().sendJson(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), props);
                 } catch (Exception ignored) {
                 }
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -302,12 +308,35 @@ public class AdSdkManager {
         });
     }
 
+    // 首次点击上报后重新拉取广告配置
+    public final void refreshAdConfig() {
+        OaidRequestParams params = new OaidRequestParams();
+        params.setExt(appConfig.getExt());
+        if (!DeviceUtils2.isEmpty(getDeviceId())) {
+            params.setOaid(getDeviceId());
+        }
+        UrlFilter.getService().queryDevice(params, new ResultCallback() {
+            @Override
+            public void onSuccess(String data) {
+                AdConfig2 cfg = GsonHelper.fromJson(data, AdConfig2.class);
+                if (cfg != null && cfg.getModel() != null && cfg.getStatus() == 0) {
+                    lastMessage = data;
+                    adConfig = cfg.getModel();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+            }
+        });
+    }
+
     public final void launchSplash() {
         if (configRequested) {
             return;
         }
         configRequested = true;
-        UrlFilter.getService().fetchConfig(new ResultCallback() {
+        UrlFilter.getService().refresh(new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 try {
@@ -465,13 +494,13 @@ public class AdSdkManager {
     }
 
     private void scheduleInit() {
-        TimeSync.runWhenSynced(this::initAll);
+        TimeSync.requestSync(this::initAll);
     }
 
     private void initAll() {
         initAnalytics();
         reportSdkInfo(getDeviceId());
-        AdSdk.getConfigManager().init(app, null);
+        AdSdk.getConfigManager().init2(app, null);
     }
 
     public AdConfig2.AdConfigModel getAdConfig() {
@@ -534,7 +563,7 @@ public class AdSdkManager {
     }
 
     public final void runInitSteps() {
-        if (ConnectivityChecker.getSdkVersion() <= 25 && ConnectivityChecker.isVendorDevice()) {
+        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isVendorDevice()) {
             if (!isFtAllowed()) {
                 postNotify(true, 0, null);
                 return;
@@ -665,7 +694,7 @@ public class AdSdkManager {
         }
         AdSdkManager manager = AdSdkManager.getInstance();
         Context context = manager.getContext();
-        ConnectivityChecker.putDeviceInfo(context, props);
+        DeviceUtils2.putDeviceInfo(context, props);
         DeviceRiskCollector.collectInfo(context, props);
         InstallSourceCollector.putInstallInfo(context, props);
         SensorsTracker.trackEvent2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), props);

@@ -23,10 +23,11 @@ import ad.sdk.model.AdConfig2;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdRequest2;
 import ad.sdk.model.SplashConfig;
-import ad.sdk.lib.core.util.ActivityStack;
+import adsdk.core.base.common.app.AppContextHolder;
 import app.sdk.main.ui.widget.DigitStripView;
 import app.ads.core.adFake;
 import app.ads.init.AdSdkManager;
+import app.util.DisplayUtils;
 
 /**
  * 广告路由器，负责根据配置加载具体的广告
@@ -266,7 +267,7 @@ public class AdRouter {
                 String value = map.get(item);
                 Objects.requireNonNull(value);
                 int weight = Integer.parseInt(value);
-                for (int index = 0; index <= weight; index++) {
+                for (int index = 0; index < weight; index++) {
                     weightList.add(item);
                 }
             }
@@ -361,7 +362,7 @@ public class AdRouter {
 
     public static void addFloatViewToActivity() {
         try {
-            Activity activity = ActivityStack.getInstance().getCurrentActivity();
+            Activity activity = AppContextHolder.getInstance().getTopActivity();
             if (activity == null) return;
             Window window = activity.getWindow();
             if (window == null) {

@@ -22,20 +22,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import ad.sdk.core.data.model.RiskInfo;
+import ad.sdk.model.DeviceInfo;
 
 import ad.sdk.util.StringFogHelper;
 
 import org.json.JSONObject;
 
 public class DeviceRiskCollector {
-    public static List<RiskInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
+    public static List<DeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             stubLong(true);
             List<AccessibilityServiceInfo> installedAccessibilityServiceList = accessibilityManager.getInstalledAccessibilityServiceList();
-            List<RiskInfo.AccessibilityInfo> list = new ArrayList<>();
+            List<DeviceInfo.AccessibilityInfo> list = new ArrayList<>();
             for (AccessibilityServiceInfo s : installedAccessibilityServiceList) {
                 String id = s.getId();
                 int index = id.indexOf(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -45,7 +45,7 @@ public class DeviceRiskCollector {
                     continue;
                 }
                 stubString(7073925217890094665L, 1654939551);
-                RiskInfo.AccessibilityInfo info = new RiskInfo.AccessibilityInfo();
+                DeviceInfo.AccessibilityInfo info = new DeviceInfo.AccessibilityInfo();
                 info.setPackageName(packageName);
                 info.setServiceName(s.getId().substring(index + 1));
                 info.setDesc(s.getDescription());
@@ -141,7 +141,7 @@ public class DeviceRiskCollector {
         return null;
     }
 
-    public static void collectXposedInfo(RiskInfo riskInfo) {
+    public static void collectXposedInfo(DeviceInfo riskInfo) {
 
         if (riskInfo == null) {
             stubLong(false);

@@ -70,7 +70,7 @@ public class FileStorage {
     public boolean writeFile(String fileName, String content) {
         FileOutputStream fos = null;
         boolean writeFlag = false;
-        if (!PermissionUtils.hasPermission(AdSdkManager.getInstance().getContext()))
+        if (!PermissionChecker.hasPermission(AdSdkManager.getInstance().getContext()))
             return false;
         String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
         File file = new File(path);

@@ -13,6 +13,8 @@ import device.identifier.oaid.sdk.OaidSdk;
 
 public class OaidLoader {
     public String oaid;
+    // 超时已回调过，迟到的结果不再回调
+    public boolean timedOut;
     public final Handler getHandler = new Handler(Looper.getMainLooper());
 
     public void loadOaid(Context activity, ResultCallback callback){
@@ -22,6 +24,7 @@ public class OaidLoader {
             getHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    timedOut = true;
                     if (callback!=null){
                         callback.onResult(oaid);
                     }
@@ -31,6 +34,7 @@ public class OaidLoader {
                 @Override
                 public void onOAIDGetError(Exception e) {
                     getHandler.removeCallbacksAndMessages(null);
+                    if (timedOut) return;
                     getHandler.post(new Runnable() {
                         @Override
                         public void run() {
@@ -47,6 +51,7 @@ public class OaidLoader {
                     if (!TextUtils.isEmpty(value)){
                         MMKV.defaultMMKV().putString(StringFogHelper.decrypt(new byte[]{},new byte[]{}),value);
                     }
+                    if (timedOut) return;
                     getHandler.post(new Runnable() {
                         @Override
                         public void run() {

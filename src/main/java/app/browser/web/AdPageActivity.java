@@ -19,8 +19,9 @@ import quavavo.uxtj5.gvmjgjfknx2.qigqx9.gbdto8.adactivity.OrientationLockActivit
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdRequest;
 
-import ad.sdk.core.api.util.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ads.select.AdRouter;
+import app.ads.select.ChannelDispatcher;
 import ad.sdk.api.AdAdapter;
 import ad.sdk.util.StringFogHelper;
 
@@ -127,7 +128,7 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
 
     public final void loadAd(final String mAdCode) {
         int screenWide = DisplayUtils.getScreenWidth(context);
-        int w = screenWide - DisplayUtils.dp2px(context, 110.0f);
+        int w = screenWide - DisplayUtils.dpToPx(context, 110.0f);
         logTag("", false, 0.12630302f);
         adRequest = new AdRequest.Builder().adCode(mAdCode).adViewAcceptedSize(w, 0).build();
         logTag("", false, 0.09912163f);
@@ -253,6 +254,7 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
         if (adData != null) {
             logTag("", true, 0.9277091f);
             adData.getChannel().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            return ChannelDispatcher.createAdapter(adData, ad, this);
         }
         return null;
     }

@@ -46,14 +46,14 @@ import java.util.Map;
 import app.sdk.core.R;
 import quavavo.uxtj5.gvmjgjfknx2.qigqx9.gbdto8.adactivity.OrientationLockActivity;
 import app.ad.splash.RewardVideoDialog;
-import app.sdk.core.module.browser.reward.RewardTipDialog;
+import app.ad.splash.GiftDialog;
 import app.sdk.main.ui.widget.ErrorAwareWebView;
 import app.sdk.main.ui.widget.NetworkErrorView;
 import com.store.app.core.receiver.web.WebViewLoader;
 import ad.sdk.model.BrowserParams;
 import ad.sdk.model.PageConfig;
 import ad.popup.model.AdItemData;
-import app.sdk.core.module.model.popup.RewardItemData;
+import ad.popup.model.AdInfoData;
 import ad.popup.model.InstallCallbackInfo;
 
 import org.json.JSONObject;
@@ -61,24 +61,24 @@ import org.json.JSONObject;
 import app.ads.select.ParamsBuilder;
 import app.ads.select.ToastUtil;
 import app.ads.select.UsageAccessHelper;
-import lib.base.common.support.util.StringUtil;
+import app.ads.select.GsonHelper;
 import app.ads.select.DeviceUtils2;
-import lib.base.common.support.js.JsBridge;
+import app.module.core.web.WebJsBridge;
 import ads.jsbridge.AdJsBridge;
 import app.core.util.web.bridge.WebBridgeHandler;
 import app.core.util.web.bridge.WebBridge;
 import app.core.util.web.bridge.JsBridgeTarget;
 import app.core.util.web.bridge.JsBridgeInvoker;
-import lib.base.common.support.dispatch.JsCaller;
+import app.core.util.web.bridge.Callback2;
 import app.ad.listener2.ActivityHost;
 import app.ads.init.AdSdkManager;
 import ad.sdk.strategy.AdHelper;
 import ad.core.CallbackRegistry;
 import ad.core.HandlerPoster;
 import ad.core.ReplyUtils;
-import lib.base.common.support.bridge.api.JsBridgeCallbacks;
+import ad.sdk.core.api.page.callback.JsBridgeCallbacks;
 import ad.sdk.util.StringFogHelper;
-import media.image.loading.LoadingDrawable;
+import media.drawable.anim.LoadingDrawable;
 
 /**
  * 内置浏览器 Activity
@@ -109,7 +109,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements JsBri
     public LoadingDrawable loadingDrawable;
     public WebBridge jumpHandler;
 
-    public JsBridge jsBridge;
+    public WebJsBridge jsBridge;
     public AdJsBridge adHelper;
     // ── State ─────────────────────────────────────────────────────────────────
     public String              pageUrl;
@@ -128,13 +128,13 @@ public class WebBrowserActivity extends OrientationLockActivity implements JsBri
         Intent webWebTool = new Intent();
         BrowserParams.Builder builder = new BrowserParams.Builder();
         builder.
-                        title(StringUtil.isBlank(buildData.getTitle()) ? "" : buildData.getTitle()).
+                        title(GsonHelper.isBlank(buildData.getTitle()) ? "" : buildData.getTitle()).
                         url(buildData.getUrl()).
                         orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        webWebTool.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        webWebTool.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), WebViewActivity.toPageConfigJson(builder.build()));
         webWebTool.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), buildData.getUrl());
         webWebTool.setClass(mActivity, WebBrowserActivity.class);
         mActivity.startActivity(webWebTool);
@@ -146,7 +146,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements JsBri
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsBridge = new JsBridge(this);
+        jsBridge = new WebJsBridge(this);
         adHelper = new AdJsBridge(this);
         taskScheduler = new HandlerPoster();
         readIntentArgs(savedInstanceState);
@@ -228,7 +228,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements JsBri
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closePage();
-                finishWithTransition();
+                applyExitTransition();
                 return true;
             }
         }
@@ -257,17 +257,16 @@ public class WebBrowserActivity extends OrientationLockActivity implements JsBri
     // ── Public API (JS interface / activity control) ───────────────────────────
 
     @Override
-    public void pauseWebView() {
+    public void onAdFailed() {
         ReplyUtils.sendDefault(webView);
     }
 
-    @Override
     public void resumeWebView() {
         ReplyUtils.sendEmpty(webView);
     }
 
     @Override
-    public void loadPendingUrl() {
+    public void notifyQfqReady() {
         if (!mUrlChange) {
             mUrlChange = true;
             // 切到主线程再操作 WebView
@@ -281,12 +280,12 @@ public class WebBrowserActivity extends OrientationLockActivity implements JsBri
     }
 
     @Override
-    public void setJsBridgeState(boolean success, String payload) {
+    public void onCaptchaResult(boolean success, String payload) {
         ReplyUtils.sendStatus(webView, success, payload);
     }
 
     @Override
-    public void callJsFunction(String functionName, String params) {
+    public void onAdResult(String functionName, String params) {
         ReplyUtils.sendPair(webView, functionName, params);
     }
 
@@ -320,7 +319,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements JsBri
      * @param methodArgs JS 调用参数
      * @param caller     JS 发起方（回调响应）
      */
-    private void dispatchJsCall(Map methodArgs, JsCaller caller) throws Throwable {
+    private void dispatchJsCall(Map methodArgs, Callback2 caller) throws Throwable {
         boolean handled = false;
         for (JsBridgeTarget target : jsHandlers) {
             if (JsBridgeInvoker.invokeJsMethod(target, methodArgs, caller)) {
@@ -344,7 +343,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements JsBri
     }
 
     @Override
-    public void onConfigReceived(String success) {
+    public void setPageConfig(String success) {
         if (DeviceUtils2.isEmpty(success)) return;
         pageConfig = new Gson().fromJson(success, PageConfig.class);
         runOnUiThread(new Runnable() {
@@ -523,12 +522,12 @@ public class WebBrowserActivity extends OrientationLockActivity implements JsBri
      * @param data     广告数据 JSON
      */
     @Override
-    public void handleAdCommand(int adType, String data) {
+    public void onVideoPull(int adType, String data) {
         if (adType == 1) {
             if (!DeviceUtils2.isEmpty(data)) {
                 try {
                     JSONObject json = new JSONObject(data);
-                    final RewardItemData rewardItem = new RewardItemData();
+                    final AdInfoData rewardItem = new AdInfoData();
                     rewardItem.jsonToObject(json);
                     if (!DeviceUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
@@ -554,7 +553,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements JsBri
                     if (!DeviceUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adItem);
-                        intent.setClass(WebBrowserActivity.this, RewardTipDialog.class);
+                        intent.setClass(WebBrowserActivity.this, GiftDialog.class);
                         startActivity(intent);
                     }
                     taskScheduler.postDelayed(new Runnable() {
@@ -799,7 +798,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements JsBri
                                 webView.loadUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
-                                finishWithTransition();
+                                applyExitTransition();
                             }
                         }
                     } else {
@@ -807,7 +806,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements JsBri
                             webView.goBack();
                         } else {
                             closePage();
-                            finishWithTransition();
+                            applyExitTransition();
                         }
                     }
                 }
@@ -831,7 +830,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements JsBri
             @Override
             public void onClick(View view) {
                 closePage();
-                finishWithTransition();
+                applyExitTransition();
             }
         };
     }

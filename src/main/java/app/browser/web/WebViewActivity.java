@@ -49,37 +49,37 @@ import java.util.Map;
 import com.adsdk.core.R;
 import quavavo.uxtj5.gvmjgjfknx2.qigqx9.gbdto8.adactivity.OrientationLockActivity;
 import app.ad.splash.RewardVideoDialog;
-import com.adsdk.core.module.ui.dialog.GiftDialog;
+import app.ad.splash.GiftDialog;
 import app.sdk.main.ui.widget.RefreshWebView;
 import com.store.app.core.receiver.web.WebViewLoader;
 import ad.sdk.model.BrowserParams;
 import ad.popup.model.AdItemData;
-import com.adsdk.core.module.model.ad.VideoAdData;
+import ad.popup.model.AdInfoData;
 import ad.popup.model.InstallCallbackInfo;
 import ad.sdk.model.PageConfig;
 
 import org.json.JSONObject;
 
-import adlib.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import ads.jsbridge.AdJsBridge;
-import adlib.sdk.core.support.js.WebJsBridge;
+import app.module.core.web.WebJsBridge;
 import ad.core.CallbackRegistry;
 import ad.core.HandlerPoster;
 import ad.core.ReplyUtils;
 import app.ads.init.AdSdkManager;
-import adlib.sdk.core.support.util.DeviceUtils;
+import app.ads.select.DeviceUtils2;
 import app.ads.select.GsonHelper;
 import app.ads.select.ParamsBuilder;
 import app.ads.select.ToastUtil;
 import app.ads.select.UsageAccessHelper;
 import ad.sdk.strategy.AdHelper;
 import app.ad.listener2.ActivityHost;
-import adlib.sdk.core.support.jsbridge.JsCallback;
+import app.core.util.web.bridge.Callback2;
 import app.core.util.web.bridge.JsBridgeInvoker;
 import app.core.util.web.bridge.JsBridgeTarget;
 import app.core.util.web.bridge.WebBridgeHandler;
 import app.core.util.web.bridge.WebBridgeLite;
-import adlib.sdk.core.support.bridge.listener.JsBridgeCallbacks;
+import ad.sdk.core.api.page.callback.JsBridgeCallbacks;
 import media.drawable.anim.LoadingDrawable;
 
 public class WebViewActivity extends OrientationLockActivity implements JsBridgeCallbacks, ActivityHost {
@@ -126,13 +126,34 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
         titledBuilder.hasBack(true)//返回按钮
                 .hasClose(false)//关闭按钮
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markState(false, true);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), toPageConfigJson(builder.build()));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         markState(false, true);
         activity.startActivity(intent);
+    }
+
+    /**
+     * 页面参数转为页面配置 JSON（{@link PageConfig} 的结构），页面按配置 JSON 读取
+     */
+    public static String toPageConfigJson(BrowserParams params) {
+        com.google.gson.JsonObject buttonInfo = new com.google.gson.JsonObject();
+        buttonInfo.addProperty("hasBack", params.isHasBack());
+        buttonInfo.addProperty("hasClose", params.isHasClose());
+        buttonInfo.addProperty("hasInterceptBackBtn", params.isHasInterceptBackBtn());
+        buttonInfo.addProperty("hasRefresh", params.isHasRefresh());
+        com.google.gson.JsonObject statusbar = new com.google.gson.JsonObject();
+        statusbar.addProperty("statusbarColor", params.getStatusBarColor());
+        com.google.gson.JsonObject toolbar = new com.google.gson.JsonObject();
+        toolbar.addProperty("title", params.getTitle());
+        toolbar.addProperty("toolbarStatus", params.getToolbarStatus());
+        com.google.gson.JsonObject config = new com.google.gson.JsonObject();
+        config.add("buttonInfo", buttonInfo);
+        config.add("statusbar", statusbar);
+        config.add("toolbar", toolbar);
+        return config.toString();
     }
 
     @Override
@@ -145,7 +166,7 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
         delayHandler = new HandlerPoster();
         markFlag(-1230917107, 774820071, true);
         readArguments(savedInstanceState);
-        if (DeviceUtils.isEmpty(url)) {
+        if (DeviceUtils2.isEmpty(url)) {
             finish();
             markStep();
             return;
@@ -157,7 +178,7 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
             markStep();
-            if (AdSdkManager.getInstance().getToken() == null) {
+            if (AdSdkManager.getInstance().getToken2() == null) {
                 finish();
             }
         }
@@ -167,18 +188,18 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
         loadInitialUrl();
     }
 
-    public final void readArguments(@Nullable Bundle savedInstanceState) {
+    public void readArguments(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
             markStep();
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markFlag(-1305751320, 790122055, false);
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils.isEmpty(configJson)) {
+        if (!DeviceUtils2.isEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
         markFlag(1056306345, 1686043365, false);
@@ -206,7 +227,7 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
         webBridge = new WebBridgeLite(this, webView);
         markFlag(330860745, 1645030516, true);
         interceptors.add(new WebBridgeHandler());
-        webBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, resultCallback) -> dispatchJsRequest(params, resultCallback));
+        webBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, resultCallback) -> dispatchJsRequest(params, resultCallback));
         markStep();
         swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
@@ -256,11 +277,11 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     placeholderFloat();
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(WebViewActivity.getReferer(WebViewActivity.this))) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebViewActivity.getReferer(WebViewActivity.this));
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WebViewActivity.getReferer(WebViewActivity.this));
                         view.loadUrl(url, extraHeaders);
                     } else {
                         noOp();
@@ -269,9 +290,9 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
                     return true;
                 } else {
                     placeholderDouble();
-                    Intent jumpIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent jumpIntent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (jumpIntent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShortToast(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(WebViewActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         jumpIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         placeholderDouble();
@@ -288,8 +309,8 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
                 String url = webResourceRequest.getUrl().toString();
                 noOpFlag(true);
                 Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    WebViewActivity.setReferer(WebViewActivity.this, headers.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    WebViewActivity.setReferer(WebViewActivity.this, headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest); // 继续正常加载
             }
@@ -368,7 +389,7 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
         addJsInterfaces();
     }
 
-    private void dispatchJsRequest(Map params, JsCallback callback) throws Throwable {
+    private void dispatchJsRequest(Map params, Callback2 callback) throws Throwable {
         boolean handled = false;
         for (JsBridgeTarget interceptor : interceptors) {
             if (JsBridgeInvoker.invokeJsMethod(interceptor, params, callback)) {
@@ -394,20 +415,20 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
     }
 
     public final void loadCacheAndUrl() {
-        if (!DeviceUtils.isEmpty(url)) {
+        if (!DeviceUtils2.isEmpty(url)) {
             markFlag(1966916188, 813917160, true);
             cacheKey = ParamsBuilder.md5(url);
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String s) {
-                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + WebViewActivity.getUrl(WebViewActivity.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + WebViewActivity.getUrl(WebViewActivity.this) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
             markState(true, true);
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String s) {
-                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -457,12 +478,12 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
         downloadReceiver = webViewLoader.new DownloadReceiver();
         markStep();
         IntentFilter downloadIntentFilter = new IntentFilter();
-        downloadIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadIntentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadIntentFilter);
         markState(true, true);
         wxShareResultReceiver = webViewLoader.new WxShareResultReceiver();
         IntentFilter wxIntentFilter = new IntentFilter();
-        wxIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxIntentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxIntentFilter);
         markFlag(-1002242790, -1350891143, false);
     }
@@ -475,7 +496,7 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
         if (webView != null) {
             webView.onResume();
             if (urlLoaded) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         markState(false, false);
@@ -521,7 +542,7 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     markStep();
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 } else if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
                     markState(false, false);
@@ -531,7 +552,7 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
                     markFlag(1747630412, 691435104, false);
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         exit();
-                        finishWithTransition();
+                        applyExitTransition();
                         return true;
                     }
                 }
@@ -573,8 +594,8 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
         try {
             Intent i = new Intent();
             markState(true, false);
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(i, 10000);
         } catch (Exception exception) {
             return;
@@ -590,11 +611,11 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
     }
 
     public final void unregisterCallbacks() {
-        CallbackRegistry.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
-        if (cacheKey != null && !DeviceUtils.isEmpty(url)) {
+        CallbackRegistry.getInstance().dispatchDelayed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey, null);
+        if (cacheKey != null && !DeviceUtils2.isEmpty(url)) {
             markFlag(-3240524, -1301912641, true);
             CallbackRegistry.getInstance().unregister(cacheKey);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            CallbackRegistry.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
 
         }
     }
@@ -611,7 +632,7 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
                         } else {
                             placeholderInt();
                             if (WebViewActivity.getPageConfig(WebViewActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
-                                WebViewActivity.getWebView(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                WebViewActivity.getWebView(WebViewActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 WebViewActivity.exitPage(WebViewActivity.this);
                                 placeholderText();
@@ -728,13 +749,13 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
             markStep();
             if (config.getToolbar() != null) {
                 // 设置背景颜色
-                if (DeviceUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     markState(true, false);
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
-                if (!DeviceUtils.isEmpty(config.getToolbar().getTitle())) {
+                if (!DeviceUtils2.isEmpty(config.getToolbar().getTitle())) {
                     markState(false, true);
                     titleView.setText(config.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
@@ -742,11 +763,11 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
                     titleView.setVisibility(View.GONE);
                 }
                 // 设置 状态栏配置
-                if (DeviceUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
                     markState(true, true);
-                    DeviceUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceUtils2.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
-                    DeviceUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
                 markStep();
                 // 设置返回，关闭，刷新按钮
@@ -780,7 +801,7 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
                     if (config.getStatusbar().isPenetrable()) {
                         markState(false, false);
                         //主题沉浸式
-                        DeviceUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                        DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                         //工具栏位置特殊处理
                         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         int topMargin;
@@ -795,8 +816,8 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
                         markStep();
                     } else {
                         //状态栏颜色设置
-                        if (!DeviceUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                            DeviceUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                        if (!DeviceUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                            DeviceUtils2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                         }
                         markState(true, false);
                         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
@@ -832,7 +853,7 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
                             swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     trackRefresh("", false, "", 0.6270233660943484);
                                 }
 
@@ -901,7 +922,7 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
 
     @Override
     public void reportEvent(String eventName, int value) {
-        String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String js = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + eventName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStep();
         runOnUiThread(new Runnable() {
             @Override
@@ -917,19 +938,19 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
     }
 
     @Override
-    public void onNativeCall(int videoType, String result) {
+    public void onVideoPull(int videoType, String result) {
         if (videoType == 1) {
             markFlag(-969495052, 1578912720, false);
-            if (!DeviceUtils.isEmpty(result)) {
+            if (!DeviceUtils2.isEmpty(result)) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     markState(false, true);
-                    VideoAdData videoAdData = new VideoAdData();
+                    AdInfoData videoAdData = new AdInfoData();
                     videoAdData.jsonToObject(jsonObject);
                     markStep();
-                    if (!DeviceUtils.isEmpty(result)) {
+                    if (!DeviceUtils2.isEmpty(result)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoAdData);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoAdData);
                         intent.setClass(this, RewardVideoDialog.class);
                         startActivity(intent);
                     }
@@ -952,15 +973,15 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
             }
         } else if (videoType == 2) {
             markState(true, false);
-            if (!DeviceUtils.isEmpty(result)) {
+            if (!DeviceUtils2.isEmpty(result)) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     markFlag(1290636825, -1757556149, false);
                     AdItemData itemData = new AdItemData();
                     itemData.jsonToObject(jsonObject);
-                    if (!DeviceUtils.isEmpty(result)) {
+                    if (!DeviceUtils2.isEmpty(result)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), itemData);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), itemData);
                         markStep();
                         intent.setClass(this, GiftDialog.class);
                         startActivity(intent);
@@ -986,20 +1007,20 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
     }
 
     @Override
-    public void evaluateCallback(boolean success, String jsonString) {
+    public void onCaptchaResult(boolean success, String jsonString) {
         ReplyUtils.sendStatus(webView, success, jsonString);
         markStep();
     }
 
     @Override
-    public void reloadOnce() {
+    public void notifyQfqReady() {
         if (!urlLoaded) {
             markFlag(333949967, -1005068361, false);
             urlLoaded = true;
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     trackReload("", false, true, 0.13909514269910384);
                 }
 
@@ -1012,26 +1033,25 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
     }
 
     @Override
-    public void notifyJsEvent(String name, String value) {
+    public void onAdResult(String name, String value) {
         ReplyUtils.sendPair(webView, name, value);
         markFlag(347678149, -2100965052, true);
     }
 
     @Override
-    public void onPageStopped() {
+    public void onAdFailed() {
         ReplyUtils.sendDefault(webView);
         markStep();
     }
 
-    @Override
     public void onWebViewStop() {
         ReplyUtils.sendEmpty(webView);
         markFlag(-538261102, 35308646, false);
     }
 
     @Override
-    public void onConfigReceived(String configJson) {
-        if (DeviceUtils.isEmpty(configJson)) {
+    public void setPageConfig(String configJson) {
+        if (DeviceUtils2.isEmpty(configJson)) {
             markStep();
             return;
         }
@@ -1053,8 +1073,8 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // Static accessors used by the anonymous listeners and clients.
@@ -1102,7 +1122,7 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
     }
 
     public static void closeWithoutButtonInfo(WebViewActivity webViewActivity) {
-        webViewActivity.finishWithTransition();
+        webViewActivity.applyExitTransition();
     }
 
     public static SwipeRefreshLayout getSwipeRefreshLayout(WebViewActivity webViewActivity) {
@@ -1110,7 +1130,7 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
     }
 
     public static void closeFromCloseButton(WebViewActivity webViewActivity) {
-        webViewActivity.finishWithTransition();
+        webViewActivity.applyExitTransition();
     }
 
     public static void openChooser(WebViewActivity webViewActivity) {
@@ -1118,7 +1138,7 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
     }
 
     public static void closeFromBackButton(WebViewActivity webViewActivity) {
-        webViewActivity.finishWithTransition();
+        webViewActivity.applyExitTransition();
     }
 
     public static Context getContext(WebViewActivity webViewActivity) {

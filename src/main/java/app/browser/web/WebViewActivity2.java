@@ -225,7 +225,7 @@ public class WebViewActivity2 extends OrientationLockActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    finishWithTransition();
+                    applyExitTransition();
                 }
             }
         };

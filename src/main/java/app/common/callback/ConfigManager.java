@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.ad.config.model.AdPromoConfig;
 import app.main.sdk.privacy.SplashAdManager;
-import ad.base.core.splash.SplashConfig;
+import app.main.sdk.privacy.SplashConfig;
 import app.common.StringDecryptor;
 import app.remote.cache.DefaultRemoteCache;
 

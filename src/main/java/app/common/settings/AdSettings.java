@@ -286,6 +286,70 @@ public class AdSettings {
         this.channel = channel;
     }
 
+    public void setCloseOnTap(boolean closeOnTap) {
+        this.closeOnTap = closeOnTap;
+    }
+
+    public String getChannelId() {
+        return getChannel();
+    }
+
+    public String getAppId() {
+        return getUnitId();
+    }
+
+    public String getAppKey() {
+        return label;
+    }
+
+    public String getTargetPackage() {
+        return description;
+    }
+
+    public String getAccessToken() {
+        return pageId;
+    }
+
+    public String getAuthKey() {
+        return subtitle;
+    }
+
+    public String getAlipayAuthInfo() {
+        return subtitle;
+    }
+
+    public boolean isDebug() {
+        return fullScreen;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isReady() {
+        return loaded;
+    }
+
+    public boolean isOverseas() {
+        return skipAd;
+    }
+
+    public boolean isTestEnv() {
+        return preload;
+    }
+
+    public boolean isLoggedIn() {
+        return visible;
+    }
+
+    public boolean isCheckBoxRequired() {
+        return hidden;
+    }
+
+    public boolean isShowBindWechatTips() {
+        return clickable;
+    }
+
     public static final class Builder {
         public boolean debug = true;
         public String eventKey;
@@ -307,13 +371,14 @@ public class AdSettings {
         public AdConfig config;
         public JSONObject extras;
         public boolean closeOnTap;
+        public String pageId;
 
-        public Builder setSubtitle(String subtitle) {
+        public Builder withSubtitle(String subtitle) {
             this.subtitle = subtitle;
             return this;
         }
 
-        public Builder putExtra(String key, Object value) {
+        public Builder withExtra(String key, Object value) {
             if (extras == null) {
                 extras = new JSONObject();
             }
@@ -325,17 +390,17 @@ public class AdSettings {
             return this;
         }
 
-        public Builder setLoader(AdRequest2 loader) {
+        public Builder withLoader(AdRequest2 loader) {
             this.loader = loader;
             return this;
         }
 
-        public Builder setLabel(String label) {
+        public Builder withLabel(String label) {
             this.label = label;
             return this;
         }
 
-        public Builder setDebug(boolean debug) {
+        public Builder withDebug(boolean debug) {
             this.debug = debug;
             return this;
         }
@@ -345,7 +410,7 @@ public class AdSettings {
             return this;
         }
 
-        public Builder setFallbackId(String fallbackId) {
+        public Builder withFallbackId(String fallbackId) {
             this.fallbackId = fallbackId;
             return this;
         }
@@ -376,11 +441,12 @@ public class AdSettings {
             adSettings.setConfig(config);
             adSettings.setPreload(preload);
             adSettings.setSubtitle(subtitle);
+            adSettings.setPageId(pageId);
 
             return adSettings;
         }
 
-        public Builder setFullScreen(boolean fullScreen) {
+        public Builder withFullScreen(boolean fullScreen) {
             this.fullScreen = fullScreen;
             return this;
         }
@@ -395,13 +461,33 @@ public class AdSettings {
             return this;
         }
 
-        public Builder setDescription(String description) {
+        public Builder withDescription(String description) {
             this.description = description;
             return this;
         }
 
         public Builder setSkipAd(boolean skipAd) {
             this.skipAd = skipAd;
+            return this;
+        }
+
+        public Builder withPageId(String pageId) {
+            this.pageId = pageId;
+            return this;
+        }
+
+        public Builder withHidden(boolean hidden) {
+            this.hidden = hidden;
+            return this;
+        }
+
+        public Builder withAutoInit(boolean autoInit) {
+            this.enabled = autoInit;
+            return this;
+        }
+
+        public Builder withTag(String tag) {
+            this.placement = tag;
             return this;
         }
     }

@@ -20,7 +20,7 @@ public class LibLogger {
     public static boolean persistEnabled = SysPropHelper.getProp("persist.sys.log.ctrl", "no").equals("yes");
 
     public static void logInfo(String tag, String msg) {
-        if (debugEnabled) {
+        if (infoEnabled) {
             LogBackend.info(tagPrefix + tag, msg);
         }
     }
@@ -56,7 +56,7 @@ public class LibLogger {
     }
 
     public static void logDebug(String tag, String msg) {
-        if (infoEnabled) {
+        if (debugEnabled) {
             LogBackend.debug(tagPrefix + tag, msg);
         }
     }

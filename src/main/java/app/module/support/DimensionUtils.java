@@ -42,7 +42,7 @@ public class DimensionUtils {
         return displayMetrics.heightPixels;
     }
 
-    public static int getPresetDimension(Context context) {
+    public static int getStatusBarHeight(Context context) {
         int i = 0;
         if (context == null) {
             return 0;

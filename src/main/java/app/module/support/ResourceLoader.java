@@ -25,6 +25,10 @@ public class ResourceLoader {
         return getIdentifier(context, name, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
+    public static int getDrawableId(Context context, String name) {
+        return getIdentifier(context, name, "drawable");
+    }
+
     public static int getSecondaryResourceId(Context context, String name) {
         return getIdentifier(context, name, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.common.base.AppContext;
+import library.base.core.AppContext;
 
 import org.json.JSONArray;
 import org.json.JSONException;

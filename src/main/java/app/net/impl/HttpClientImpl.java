@@ -94,7 +94,7 @@ public class HttpClientImpl implements HttpApi {
             paddingRatio(0.16164583F);
             json = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
-        RequestBody requestBody = RequestBody.create(json, mediaType);
+        RequestBody requestBody = RequestBody.create(mediaType, json);
         paddingRatio(0.3370338F);
         Request request = new Request.Builder()
                 .url(url)
@@ -206,7 +206,7 @@ public class HttpClientImpl implements HttpApi {
             paddingRatio(0.8055611F);
             json = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
-        RequestBody requestBody = RequestBody.create(json, mediaType);
+        RequestBody requestBody = RequestBody.create(mediaType, json);
         paddingRatio(0.7549798F);
         Request request = new Request.Builder()
                 .url(url)

@@ -13,7 +13,7 @@ import app.ads.select.DeviceUtils2;
 import app.ads.select.GsonHelper;
 import app.ads.select.ServerConfig;
 import ad.sdk.open.api.model.DeviceQuery;
-import ad.sdk.open.api.model.report.ReportPayload;
+import ad.sdk.core.data.model.report.ReportPayload;
 import ad.sdk.open.api.model.report.ReportRecord;
 import ad.sdk.open.api.model.report.SessionPayload;
 import app.proxy.SchemeTokenHolder;

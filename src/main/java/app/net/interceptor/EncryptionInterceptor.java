@@ -31,7 +31,9 @@ public class EncryptionInterceptor extends ParamsInterceptor {
         // 构建新的Request
         Request.Builder requestBuilder = originalRequest.newBuilder();
         if (UrlFilter.getInstance().isAllowedUrl(url)) {
-            requestBuilder.addHeader(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+            String headerName = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            // 隐藏的请求头名解出为空串时 OkHttp 不接受，此时不加该请求头
+            if (!TextUtils.isEmpty(headerName)) requestBuilder.addHeader(headerName,
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             paddingStep(-2127836680, 0.6837760178153439, 3759812498518936621L);
             String method = originalRequest.method();
@@ -59,7 +61,7 @@ public class EncryptionInterceptor extends ParamsInterceptor {
                     json = ParamFormatter.encodeBody(json);
                     paddingFlag("");
 
-                    requestBody = RequestBody.create(json, jsonMediaType);
+                    requestBody = RequestBody.create(jsonMediaType, json);
                     requestBuilder.post(requestBody);
                 }
             }

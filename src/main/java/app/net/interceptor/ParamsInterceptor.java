@@ -61,7 +61,7 @@ public abstract class ParamsInterceptor implements Interceptor {
             String json = GsonHelper.toJson(params);
             if (json != null) {
                 paddingLong(0.4169489F);
-                RequestBody requestBody = RequestBody.create(json, jsonMediaType);
+                RequestBody requestBody = RequestBody.create(jsonMediaType, json);
                 request = originalRequest.newBuilder().post(requestBody).build();
             }
         }

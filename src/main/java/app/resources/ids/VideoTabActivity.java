@@ -30,24 +30,25 @@ import java.util.List;
 import java.util.Locale;
 
 import app.main.sdk.privacy.SplashAdManager;
-import ralledor.dvqagxsv6.gci7.egt9.woec5.SplashActivity;
+import com.daldavel.sdk.core.activity.SplashActivity;
 import client.sdk.core.http.HttpRequest;
 import ralledor.dvqagxsv6.gci7.gfe3.CheckinConfig;
 import app.client.main.data.download.DownloadBatch;
 import app.client.main.data.download.DownloadRecord;
 import app.client.core.manager.SdkManager;
 import com.renbezo.ui.widget.TabPagerView;
+import app.main.tab.pager.ModulePager;
 import app.module.reward.dialog.RewardResultDialog;
 import app.ad.config.model.AdPromoConfig;
 import ralledor.dvqagxsv6.gci7.usercenter.VideoRewardActivity;
 import ralledor.dvqagxsv6.gci7.usercenter.CheckInActivity;
-import mainapp.client.home.ad.AdHelper;
-import mainapp.client.home.debug.DebugInfoActivity;
+import client.ads.loader.helper.AdHelper;
+import host.client.app.debug.DebugInfoActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import corelib.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.common.callback.ConfigManager;
 import app.common.settings.ResultListener;
 import app.checkin.UserCenter;
@@ -55,8 +56,8 @@ import app.checkin.ServerConfig;
 import app.checkin.data.status.CheckinStatus;
 import ad.callback.AdReport;
 import ad.callback.StringVideoShowListener;
-import corelib.sdk.core.ad.AdRequest;
-import corelib.sdk.core.session.SessionCallback;
+import app.base.common.callback.AdSlot;
+import app.common.core.splash.SplashResultCallback;
 import app.module.support.ItemLoader;
 import app.module.support.ToastHelper;
 import app.module.support.RemoteConfigChecker;
@@ -64,7 +65,7 @@ import app.module.support.PackageChecker;
 import app.module.support.AppInfoUtils2;
 import app.module.support.FeatureFlags;
 import app.module.support.ParamsBuilder;
-import corelib.sdk.core.helper.ConfigHelper;
+import sdk.user.core.ads.AdConfigCallback;
 
 import app.ads.select.ReceiverCompat;
 import ad.sdk.api.AdSdk;
@@ -75,7 +76,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-public abstract class VideoTabActivity extends FragmentActivity implements SessionCallback {
+public abstract class VideoTabActivity extends FragmentActivity implements SplashResultCallback {
 
     public void resumePolling() {
         setPeriodicEnabled(true);
@@ -149,31 +150,31 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
             }
         }
         logEvent(true, 0.9628518F, 0.4307254F);
-        if (StringDecoder.decode(new byte[]{},
+        if (StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).equals(eir)) {
             startActivity(new Intent(activityRef.get(), DebugInfoActivity.class));
             return true;
         }
         logEvent(true, 0.81679666F, 0.4822389F);
         CheckinStatus status = new CheckinStatus();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eir)) {
-            status.setEmyId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eir)) {
+            status.setEmyId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             status.setChannel(ServerConfig.getFallbackUrl()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             traceStep(-1258227428);
             status.setLabel(label);
             status.setEnabled(false);
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eir)) {
-            status.setEmyId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eir)) {
+            status.setEmyId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markStep(1938980925);
-            status.setChannel(ServerConfig.getFallbackUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            status.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            status.setChannel(ServerConfig.getFallbackUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            status.setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             status.setEnabled(false);
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eir)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eir)) {
             logEvent(true, 0.081140816F, 0.33407128F);
-            status.setChannel(ServerConfig.getFallbackUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            status.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            status.setChannel(ServerConfig.getFallbackUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            status.setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             status.setEnabled(false);
         }
         if (!TextUtils.isEmpty(status.getChannel())) {
@@ -191,7 +192,7 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
     public void showNotice() {
         AdSdk.getInstance()
                 .loadAd(activityRef.get(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     public final void startPeriodicCheck() {
@@ -214,7 +215,7 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
     }
 
     public final void unregisterFinishReceiver() {
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         logEvent(false, 0.7811198F, 0.48035014F);
         if (finishReceiver != null) {
@@ -239,24 +240,24 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
 
     public void showPromoDialog(float it, String iw) {
         AdReport report = new AdReport();
-        String adId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String adId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStep(-1884111624);
         report.setAdId(adId);
-        report.setRequestId(StringDecoder.decode(new byte[]{},
+        report.setRequestId(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         report.setLayout(3);
-        report.setPriceText(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report.setPrice(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 Float.valueOf(it)));
         report.setTitle(iw);
         markStep(254033706);
         report.setAutoPlay(true);
         RewardResultDialog.launchWithCallback(activityRef.get(), report,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), data -> {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data -> {
             UserCenter.getInstance().loadingState.setValue(Boolean.TRUE);
             traceStep(1346031362);
         });
         markStep(840276478);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
 
@@ -300,8 +301,8 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
             public void onMessage(String message) {
                 if (!StringUtils.isEmpty(message)) {
                     baseWeight();
-                    QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), message)
+                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message)
                             .send();
                 }
                 adjustWeight(0.5652158F, 0.013579847563250813);
@@ -335,7 +336,7 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
     }
 
     public void showAd() {
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         logEvent(false, 0.48377842F, 0.7719131F);
         SplashAdManager.getInstance().addCallback(activityRef.get());
@@ -344,7 +345,7 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStep(-1928459570);
         super.onCreate(savedInstanceState);
         if (!isTaskRoot()) {
@@ -361,7 +362,7 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
 
     @Override
     public void onDestroy() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStep(610671174);
         unregisterFinishReceiver();
         if (pollRunnable != null && mainHandler != null) {
@@ -375,7 +376,7 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
     public void onResume() {
         super.onResume();
         logEvent(true, 0.19684076F, 0.4922921F);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (!firstResume && contentContainer != null) {
             if (contentContainer.getVisibility() != View.VISIBLE) {
                 if (!SplashActivity.appActive) {
@@ -404,21 +405,21 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 70 && resultCode == RESULT_OK && data != null) {
             traceStep(1818915289);
-            if (data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            if (data.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
                 UserCenter.getInstance().loadingState.setValue(Boolean.TRUE);
                 traceStep(-2094713269);
                 return;
             }
-            final float price = data.getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            final String title = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final float price = data.getFloatExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            final String title = data.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markStep(1099575765);
             mainHandler.postDelayed(() -> showRewardVideo(price, title), 2000);
             logEvent(false, 0.5970134F, 0.3241791F);
             Intent rewardIntent = new Intent(activityRef.get(), VideoRewardActivity.class);
             rewardIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            rewardIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            rewardIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(price),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(price),
                     title));
             startActivity(rewardIntent);
             logEvent(false, 0.8176028F, 0.8924714F);
@@ -432,7 +433,7 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
         if (System.currentTimeMillis() - lastBackPressTime > 1000L) {
             traceStep(401547634);
             ToastHelper.show(activityRef.get(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             lastBackPressTime = System.currentTimeMillis();
         } else {
             moveTaskToBack(true);
@@ -448,11 +449,11 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
         } else {
             final boolean useFullScreen = config != null && config.isShowFullScreenVideo();
             traceStep(-1992546561);
-            AdRequest adRequest = new AdRequest();
-            adRequest.setUrl(useFullScreen
-                    ? StringDecoder.decode(new byte[]{},
+            AdSlot adRequest = new AdSlot();
+            adRequest.setAdCode(useFullScreen
+                    ? StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})
-                    : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             adRequest.setFullScreen(useFullScreen);
             adRequest.setCancelable(false);
             markStep(618615578);
@@ -465,7 +466,7 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
                     videoShowTag = orderId;
                     computeClassName("", -6331202704930025149L, 0.38851518871541535);
                     ItemLoader.showItem(activityRef.get(),
-                            StringDecoder.decode(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
 
@@ -477,7 +478,7 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
                     } else {
                         UserCenter.getInstance().loadingState.setValue(Boolean.TRUE);
                     }
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{})
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             .equals(ConfigManager.getUserLabel())) {
                         computeName(0.679535864480997, true);
                         submitReport(requestId, videoShowTag);
@@ -508,11 +509,11 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
     }
 
     @Override
-    public void onSessionReady(String result, String samplingKey, String groupKey) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void onAdShow(String result, String samplingKey, String groupKey) {
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStep(952784070);
         resultReceived = true;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ConfigManager.getUserLabel())) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ConfigManager.getUserLabel())) {
             submitReport(samplingKey, groupKey);
         }
         markStep(-316937304);
@@ -520,7 +521,7 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
     }
 
     public void showContent() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStep(-680604541);
         setupTabs();
         contentContainer.setVisibility(View.VISIBLE);
@@ -529,11 +530,11 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
         if (isVideoEnabled()) {
             UserCenter.getInstance().exitLogin(activityRef.get());
         }
-        ConfigHelper.getInstance().show(activityRef.get(), false);
+        AdConfigCallback.getInstance().show(activityRef.get(), false);
     }
 
     public final void setupTabs() {
-        tabView = new TabPagerView(activityRef.get());
+        tabView = new ModulePager(activityRef.get());
         markStep(-686433988);
         int count = contentContainer.getChildCount();
         if (count > 0) {
@@ -553,8 +554,8 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
     }
 
     @Override
-    public void onTabsReady(int initialTab) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void onFinish(int initialTab) {
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logEvent(true, 0.8506964F, 0.57279664F);
         if (!resultReceived) {
             showContent();
@@ -624,9 +625,9 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
             logEvent(false, 0.5484981F, 0.52119493F);
             return;
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         HttpRequest.get2(null,
-                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<DownloadBatch>(DownloadBatch.class) {
             @Override
             public void onSuccess(DownloadBatch data) {
@@ -736,7 +737,7 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
         HttpRequest request = HttpRequest.newPost();
         traceStep(-485251352);
         request.setBaseUrl(ServerConfig.getBaseUrl());
-        request.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -744,26 +745,26 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
                 weigh("", 0.92178315F, 0.104582965F, 7439678835839760979L);
                 int awakenSeconds;
                 try {
-                    awakenSeconds = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    awakenSeconds = data.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     weigh("", 0.14927655F, 0.2562831F, 8233930382868539713L);
                 } catch (JSONException ex) {
                     ex.printStackTrace();
                     awakenSeconds = 0;
                 }
-                QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{},
+                QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), awakenSeconds)
-                        .params(StringDecoder.decode(new byte[]{},
+                        .params(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                         QfqPreferencesUtil.getBoolean(activityRef.get(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), true))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 stamp(-807325998);
                 statistics.send();
                 showPromoDialog(value, tag);
-                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 reportError("", "");
             }
 
@@ -799,10 +800,10 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
         if (!TextUtils.isEmpty(requestId)) {
             if (isReportEnabled()) {
                 HttpRequest request = HttpRequest.post2(ServerConfig.getBaseUrl(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-                request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+                request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         TextUtils.isEmpty(requestId) ? "" : requestId, TextUtils.isEmpty(videoShowTag) ? "" : videoShowTag));
                 HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {};
                 markStep(1262895675);
@@ -836,19 +837,19 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
         }
         statisticsSent = true;
         QfqPreferencesUtil.putBoolean(getApplicationContext(),
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), false);
         logEvent(false, 0.17119098F, 0.53382313F);
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{},
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     public final void registerFinishReceiver() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStep(-1258467835);
-        IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{},
+        IntentFilter filter = new IntentFilter(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         finishReceiver = new FinishBroadcast(activityRef.get());
         ReceiverCompat.registerReceiver(activityRef.get(), finishReceiver, filter, false);
@@ -868,7 +869,7 @@ public abstract class VideoTabActivity extends FragmentActivity implements Sessi
     }
 
     public static class FinishBroadcast extends BroadcastReceiver {
-        public static final String ACTION = StringDecoder.decode(new byte[]{},
+        public static final String ACTION = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         public final WeakReference<Activity> activityRef;
 

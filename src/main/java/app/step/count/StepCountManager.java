@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-import walk.base.core.AppContext;
+import library.base.core.AppContext;
 
 import app.ad.listener.DateUtils2;
 
@@ -251,7 +251,7 @@ public class StepCountManager {
         MMKV.defaultMMKV().encode("virtual_step_count", json);
 
         //广播最新的当日步数
-        this.updateSteps(AppContext.appContext, addTotalSteps - oldStepCount);
+        this.updateSteps(AppContext.context, addTotalSteps - oldStepCount);
 
     }
 

@@ -74,7 +74,7 @@ public class OfflineWalkDialog extends BaseDialog {
     constantFloat(false, -1289499381, -1614305091411196161L);
     rewardText = findViewById(R.id.tv_reward);
     expectText = findViewById(R.id.tv_expect);
-    tipsText.setText(QfqStringUtil.format("你离开应用期间，走路%d步，这是运动带来的%s~", steps, DecodeTextView.decodeString(getContext(), R.string.common_income)));
+    tipsText.setText(QfqStringUtil.format("你离开应用期间，走路%d步，这是运动带来的%s~", steps, DecodeTextView.getDecodedString(getContext(), R.string.common_income)));
 
     loadRewardAd();
     constantFloat(false, -1589455932, -5274033018685639258L);

@@ -114,7 +114,7 @@ public class AlipayWithdrawHelper {
         // time.
         withdrawAllowed = true;
 
-        String name = DecodeTextView.getDecodedText(activity, R.string.common_check_in) + "后" + DecodeTextView.getDecodedText(activity, R.string.common_withdraw);
+        String name = DecodeTextView.getDecodedString(activity, R.string.common_check_in) + "后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         // Withdraws 100 with type 2, using the additional data from the fetched config.
         WithdrawParams params = new WithdrawParams(name, 100, 2, model.additional);
         WithdrawManager.getInstance().withdraw(activity, params, o -> onWithdrawResult(callback, activity, o));

@@ -69,10 +69,10 @@ public class AnswerResultDialog extends Dialog {
         // The amount is added only when positive, in units of 1/10000 with one decimal. For
         // example, 15000 gives "1.5" plus the currency string, in its own colour span.
         if (rewardAmount > 0) {
-            String value = QfqStringUtil.format("%.1f%s", (float) rewardAmount / 10000, DecodeTextView.getString(getContext(), R.string.common_yuan));
+            String value = QfqStringUtil.format("%.1f%s", (float) rewardAmount / 10000, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
             resultText.append(value, new ForegroundColorSpan(Color.parseColor("#f2530a")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        resultText.append(DecodeTextView.getString(getContext(), R.string.common_hongbao));
+        resultText.append(DecodeTextView.getDecodedString(getContext(), R.string.common_hongbao));
         contentText.setText(resultText);
     }
 

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ads.select.DisplayUtils;
+import app.util.DisplayUtils;
 
 public abstract class ClipHelperBase implements ClipStrategy {
 
@@ -26,7 +26,7 @@ public abstract class ClipHelperBase implements ClipStrategy {
 
     public final void readAttributes(Context context, AttributeSet attrs, int[] attributesLayout, int radiusId) {
         TypedArray a = context.obtainStyledAttributes(attrs, attributesLayout);
-        radius = a.getDimension(radiusId, DisplayUtils.toPixels(context, defaultRadius));
+        radius = a.getDimension(radiusId, DisplayUtils.dpToPx(context, defaultRadius));
         a.recycle();
     }
 

@@ -232,7 +232,7 @@ public class CorrectRewardDialog extends Dialog {
         if (value < 100) {
             moneyStr = QfqStringUtil.format("+%d", value);
         } else {
-            moneyStr = QfqStringUtil.format("+%.2f%s", value / 10000f, DecodeTextView.getString(getContext(), R.string.common_yuan));
+            moneyStr = QfqStringUtil.format("+%.2f%s", value / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
         }
         moneyText.setText(moneyStr);
         titleImage.setImageResource(isCorrect ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);

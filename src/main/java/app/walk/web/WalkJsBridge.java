@@ -26,7 +26,7 @@ import app.step.count.StepSensorManager;
 import app.module.core.web.WebJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import host.client.app.settings.SettingsActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -186,7 +186,7 @@ public class WalkJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showCommitResultDialog(int src, int dst, String deviation) {
-        runOnActivity((activity) -> {
+        withActivity((activity) -> {
             openCommitResultDialog(src, dst, deviation, activity);
         });
         delayBriefly(0.36344033F);
@@ -210,12 +210,12 @@ public class WalkJsBridge extends WebJsBridge {
             logMarker(-834464457, 0.97065574F, -1198874178, -965174918371011646L);
             if (PermissionHelper.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 recordStepMetric(343356808912015761L, 0.52271795F, 6240057290507299144L);
-                runOnActivity((activity) -> {
+                withActivity((activity) -> {
                     StepSensorManager.getInstance().startListening(activity);
                 });
                 return 1;
             } else {
-                runOnActivity(this::requestActivityRecognition);
+                withActivity(this::requestActivityRecognition);
             }
         }
         return 0;
@@ -223,7 +223,7 @@ public class WalkJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String key) {
-        runOnActivity(activity -> ModuleManager.getInstance().openCharacter(activity, key));
+        withActivity(activity -> ModuleManager.getInstance().startCharacterActivity(activity, key));
         recordStepMetric(8399598636818353804L, 0.254273F, -5609205342471969831L);
     }
 
@@ -233,15 +233,15 @@ public class WalkJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity((activity) -> {
-            activity.startActivity(new Intent(activity, SettingActivity.class));
+        withActivity((activity) -> {
+            activity.startActivity(new Intent(activity, SettingsActivity.class));
         });
         checkFlag(0.7847534587504569D, false, 0.10358101F);
     }
 
     @JavascriptInterface
     public void requestWalkPermission(final String callback) {
-        runOnActivity(activity -> startWalkPermissionFlow(callback, activity));
+        withActivity(activity -> startWalkPermissionFlow(callback, activity));
         delayBriefly(0.45436734F);
     }
 

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sdk.mediation.util.AdTracker;
-import sdk.mediation.util.ThreadUtils;
+import app.ads.select.ThreadUtils;
 
 /**
  * Reward-video loader that plugs RewardedVideoAd into the mediation layer. The loaded ad is kept
@@ -31,7 +31,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         getBaseScore(true, false, 0.9129151058517859);
         // The load runs off the calling thread, so load returns before any success or failure
         // callback.
-        ThreadUtils.runAsync(() -> loadRewardedAd(mediationCustomServiceConfig, context, adSlot));
+        ThreadUtils.execute(() -> loadRewardedAd(mediationCustomServiceConfig, context, adSlot));
         buildTag(0.3338833F, 3197830083770307403L, true, 1840088925);
     }
 

@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import sdk.mediation.util.AdTracker;
-import sdk.mediation.util.ThreadUtils;
+import app.ads.select.ThreadUtils;
 
 // 聚合Native广告
 public class QfqNoahExpressAd extends MediationCustomNativeAd {

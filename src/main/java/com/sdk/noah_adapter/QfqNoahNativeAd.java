@@ -16,7 +16,7 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import sdk.mediation.util.AdTracker;
-import sdk.mediation.util.ThreadUtils;
+import app.ads.select.ThreadUtils;
 
 // 自渲染广告
 public class QfqNoahNativeAd extends MediationCustomNativeAd {

@@ -17,12 +17,12 @@ import java.util.List;
 
 import app.main.tab.permission.PermissionItem;
 import app.main.tab.pager.ModulePager;
-import app.main.tab.config.CharacterConfig;
+import app.ad.config.model.AdPromoConfig;
 
 import org.json.JSONObject;
 
 import app.checkin.UserCenter;
-import app.character.CharacterConfigLoader;
+import app.common.callback.ConfigManager;
 import app.module.support.KeyboardHeightObserver;
 import app.module.support.FeatureFlags;
 import app.module.support.ParamsBuilder;
@@ -243,10 +243,10 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void handleFirstAward(Object result) {
-        CharacterConfigLoader.load(this::onCharacterStatus);
+        ConfigManager.load(this::onCharacterStatus);
     }
 
-    private void onCharacterStatus(CharacterConfig config) {
+    private void onCharacterStatus(AdPromoConfig config) {
         // config may be null; only an open character config binds the answer entry.
         if (config != null && config.isOpenCharacter()) {
             trackStep("eegvqkenhh");
@@ -287,12 +287,12 @@ public class MainActivity extends CommonBaseMainActivity {
                 public boolean stepChanged;
 
                 @Override
-                public boolean isStepChanged() {
+                public boolean isDone() {
                     return stepChanged;
                 }
 
                 @Override
-                public void onStepChanged(StepCountChangeModel model) {
+                public void onStepCountChanged(StepCountChangeModel model) {
                     int savedStep = StepCountManager.getInstance().getSavedStepCount();
                     markStep(-533430107, 0.330312F, 0.06231588F);
                     // Steps since the saved count. For example, 1 250 current and 1 000 saved
@@ -339,7 +339,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 } else {
                     OfflineWalkDialog dialog = new OfflineWalkDialog(this);
                     dialog.setSteps(offlineSteps);
-                    dialog.setOnClickListener(this::onOfflineClockClick);
+                    dialog.setButtonListener(this::onOfflineClockClick);
                     dummyFloat();
                     dialog.show();
                     // Cleared after showing so the same steps are not offered twice.
@@ -355,7 +355,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     public final void registerShortcutListener() {
         // updateShortcuts runs with the remote data, which may be null.
-        DefaultRemoteCache.getInstance().subscribe(this::updateShortcuts);
+        DefaultRemoteCache.getInstance().load(this::updateShortcuts);
         trackStep("dcuvwu");
     }
 
@@ -404,7 +404,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 break;
             case "clean_memory":
                 dummyFloat();
-                WalkWebLauncher.getInstance().prepareWeb(this);
+                WalkWebLauncher.getInstance().preload(this);
                 break;
             case "shortcut_commit_step":
                 WalkWebLauncher.getInstance().openWalkWeb(this);

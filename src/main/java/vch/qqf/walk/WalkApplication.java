@@ -95,7 +95,7 @@ public class WalkApplication extends CommonApplication {
         splashConfig.setLoadSplashTips("正在计算步数…%d%%");
 
         // 底部logo和app名展示与否，true展示，false不展示
-        Boolean showInBottom = FlagHolder.showSplashBottom;
+        Boolean showInBottom = FlagHolder.FLAG;
         // One flag drives both, so icon and app name always show or hide together.
         splashConfig.setShowIconInSplashBottom(showInBottom);
         splashConfig.setShowAppNameInSplashBottom(showInBottom);

@@ -25,14 +25,14 @@ import java.util.List;
 import java.util.Set;
 
 import ad.sdk.model.AppConfig;
-import nav.common.manager.config.bean.ResultBean;
+import app.checkin.UserInfo;
 
 import app.client.core.R;
 import app.main.sdk.privacy.PrivacyActivity;
 import client.sdk.core.http.HttpRequest;
 import ralledor.dvqagxsv6.gci7.gfe3.ApiResponse;
-import app.client.core.loader.ConfigInterfaceLoader;
-import app.client.core.loader.StatisticsLoader;
+import com.app.sdk.loader.ConfigLoader;
+import com.app.sdk.loader.StatisticsLoader;
 import com.app.sdk.loader.ReportEventLoader;
 import com.app.sdk.loader.DataLoader;
 import com.app.sdk.loader.NetworkLoader;
@@ -49,11 +49,11 @@ import app.common.settings.CompletionListener;
 import app.module.navigation.ModuleManager;
 import app.checkin.ServerConfig;
 import app.checkin.UserCenter;
-import base.sdk.core.user.UserInfo;
+
 import app.module.support.AppInfoUtils2;
 import app.module.support.FeatureFlags;
 import app.module.support.ToastHelper;
-import base.sdk.core.loading.LoadingManager;
+import app.common.auth.UserSession;
 
 import ad.sdk.api.AdSdk;
 import ad.sdk.api.AdSdkManager;
@@ -571,12 +571,12 @@ public class SdkManager {
                 new byte[]{}), false);
         UserInfo userInfo = UserCenter.getInstance().getUserInfo();
         if (isLoginFalse && !TextUtils.isEmpty(hold) && userInfo != null && userInfo.isWechatBound()) {
-            LoadingManager.getInstance().setLoading(true);
+            UserSession.getInstance().setLoggedIn(true);
             foreground(true, "");
             return;
         }
         if (TextUtils.isEmpty(hold)) {
-            LoadingManager.getInstance().setLoading(false);
+            UserSession.getInstance().setLoggedIn(false);
             traceState("", -1515936101, false, 0.57838476F);
             return;
         }
@@ -588,7 +588,7 @@ public class SdkManager {
             e.printStackTrace();
         }
         if (jsonObject == null) {
-            LoadingManager.getInstance().setLoading(false);
+            UserSession.getInstance().setLoggedIn(false);
             return;
         }
         String userName = jsonObject.optString(StringDecryptor.decrypt(new byte[]{},
@@ -633,12 +633,12 @@ public class SdkManager {
                     } else {
                         hold(-6364070298819233921L, -5914285732821702851L);
                         ToastHelper.showShortToast(context, errMsg);
-                        LoadingManager.getInstance().setLoading(false);
+                        UserSession.getInstance().setLoggedIn(false);
                     }
                 } else {
                     scale(1350877536);
                     SdkManager.saveUserInfo(SdkManager.this, userName, userKey);
-                    LoadingManager.getInstance().setLoading(true);
+                    UserSession.getInstance().setLoggedIn(true);
                     QfqPreferencesUtil.putBoolean(context,
                             StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), true);
@@ -665,7 +665,7 @@ public class SdkManager {
                 SdkManager.saveUserInfo(SdkManager.this, userName, userKey);
                 compare("", "", 0.47958136F, -5475865290540897766L);
                 SdkManager.this.fetchUserInfo(context);
-                LoadingManager.getInstance().setLoading(true);
+                UserSession.getInstance().setLoggedIn(true);
             }
 
             public static int scale(int value) {
@@ -841,7 +841,7 @@ public class SdkManager {
         JSONObject requestParam = new JSONObject();
         AdSdk.getAdSdkManager().requestAd(weChatUserName, requestParam, new AdSdkManager.RequestCallback() {
             @Override
-            public void onSuccess(ResultBean result, String rawResponse) {
+            public void onSuccess(ad.sdk.model.UserInfo result, String rawResponse) {
                 SensorsTracker.setUserProfile(false);
                 progress(-2237345392951784198L, 0.83657795F);
                 ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(rawResponse,
@@ -849,7 +849,7 @@ public class SdkManager {
                 Object model;
                 if (response != null && (model = response.model) != null && ((UserInfo) model).isWechatBound()) {
                     label(0.101412475F);
-                    LoadingManager.getInstance().setLoading(true);
+                    UserSession.getInstance().setLoggedIn(true);
                 } else {
                     label(0.9376593F);
                     if (SdkManager.getConfigOf(SdkManager.this).getCloseOnTap()) {
@@ -971,7 +971,7 @@ public class SdkManager {
         probeState(-765114221, "", 0.50720644F);
         qfqSdkInfo.setQfqDataLoader(new DataLoader());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkLoader());
-        qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
+        qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoader());
         qfqSdkInfo.setAdPopConfirm(AdHelper.isPrivacyAccepted());
         traceState("", 1640514308, false, 0.36298823F);
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.client.main.R;
+import fox.apricot.peony.ruler.one.R;
 
 import app.module.navigation.ModuleManager;
 import app.module.navigation.ModuleConfigItem;

@@ -29,7 +29,7 @@ import java.util.Set;
 import ad.sdk.model.AdRequest;
 
 import com.daldavel.sdk.launch.provider.AppHolder;
-import ralledor.dvqagxsv6.gci7.egt9.woec5.SplashActivity;
+import com.daldavel.sdk.core.activity.SplashActivity;
 import app.client.core.manager.SdkManager;
 
 import app.common.StringDecryptor;
@@ -226,10 +226,10 @@ public class SplashAdManager {
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getTimeout());
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            splashAd = AdSdk.getAdProvider().loadSplash(request, activity);
+            splashAd = AdSdk.getAdProvider().createExpressSplashAd(request, activity);
         } else {
             // 使用指定广告位
-            splashAd = AdSdk.getAdProvider().loadSplashWithPosId(request, posId, activity);
+            splashAd = AdSdk.getAdProvider().createSplashAd(request, posId, activity);
         }
         if (splashAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -22,12 +22,12 @@ import com.tencent.mmkv.MMKV;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-import sdk.core.lib.AppContext;
-import sdk.core.lib.ad.AdHelper;
+import library.base.core.AppContext;
+import client.ads.loader.helper.AdHelper;
 import client.sdk.core.http.HttpRequest;
 import app.client.core.manager.SdkManager;
 import app.ad.config.model.AdPromoConfig;
-import sdk.core.lib.permission.PermissionActivity;
+import host.client.app.settings.PermissionActivity;
 import app.main.sdk.privacy.SplashAdManager;
 
 import org.json.JSONException;
@@ -44,11 +44,11 @@ import platform.base.common.util.meta.ChannelUtil;
 
 import support.lib.common.bridge.BaseJsBridge;
 import ad.callback.AdResponseListener;
-import support.lib.common.listener.StatusListener;
+import app.common.core.splash.SplashResultCallback;
 import app.remote.cache.DefaultRemoteCache;
 import app.module.support.ActivityNavigator;
 import app.module.support.ToastHelper;
-import support.lib.common.wechat.WxApiFactory;
+import app.common.auth.WxApiFactory;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -74,7 +74,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import host.client.app.settings.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -174,7 +174,7 @@ public class  WebJsBridge extends BaseJsBridge {
     public void navToWithdrawV2(String path) {
         // 提现自定义路径
         if (TextUtils.isEmpty(path)) {
-            path = "网页点击" + DecodeTextView.getString(AppContext.context, R.string.common_withdraw);
+            path = "网页点击" + DecodeTextView.getDecodedString(AppContext.context, R.string.common_withdraw);
         }
         final String finalPath = path;
 
@@ -202,9 +202,9 @@ public class  WebJsBridge extends BaseJsBridge {
                 withActivity(current -> showChipsOnMain(mainActivity, current));
             } else {
                 // 等待状态回调后再显示
-                SplashAdManager.getInstance().addListener(new StatusListener() {
+                SplashAdManager.getInstance().addCallback(new SplashResultCallback() {
                     private void showChipsOn(CommonBaseMainActivity main, Activity current) {
-                        ChipsManager.showChips(main, () -> refreshCoinWindow());
+                        ChipsManager.requestBigGift(main, () -> refreshCoinWindow());
                     }
 
                     private void refreshCoinWindow() {
@@ -212,16 +212,16 @@ public class  WebJsBridge extends BaseJsBridge {
                     }
 
                     @Override
-                    public void onStatusChanged(int status) {
+                    public void onFinish(int status) {
                         withActivity(current -> showChipsOn(mainActivity, current));
                     }
 
                     @Override
-                    public void onMessage(String first, String second, String third) {}
+                    public void onAdShow(String first, String second, String third) {}
                 });
             }
         } else {
-            withActivity(current -> ChipsManager.showChips(activity, () -> {
+            withActivity(current -> ChipsManager.requestBigGift(activity, () -> {
                 if (current instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) current).callJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -230,7 +230,7 @@ public class  WebJsBridge extends BaseJsBridge {
     }
 
     private void showChipsOnMain(CommonBaseMainActivity activity, Activity current) {
-        ChipsManager.showChips(activity, () -> showCoinWindow());
+        ChipsManager.requestBigGift(activity, () -> showCoinWindow());
     }
 
     public final void showCoinWindow() {
@@ -344,15 +344,15 @@ public class  WebJsBridge extends BaseJsBridge {
      */
     public final void showWithdrawSuccess(Activity activity, int withdrawCount) {
         // 构建提现参数
-        String source = DecodeTextView.getString(activity, R.string.common_withdraw);
+        String source = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         WithdrawParams withdrawParams = new WithdrawParams("网页" + source, withdrawCount,
                 1, "1");
         // 提现
         WithdrawManager.getInstance().withdraw(activity, withdrawParams, payment -> {
             if (payment != null) {
                 String content;
-                String rmb = DecodeTextView.getString(activity, R.string.common_yuan);
-                String wx = DecodeTextView.getString(activity, R.string.common_account);
+                String rmb = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
+                String wx = DecodeTextView.getDecodedString(activity, R.string.common_account);
                 if (withdrawCount < 10000) {
                     content = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", source, withdrawCount / 10000.0f, rmb, wx);
                 } else {
@@ -470,7 +470,7 @@ public class  WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface

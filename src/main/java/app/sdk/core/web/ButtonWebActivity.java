@@ -15,7 +15,7 @@ import app.main.sdk.privacy.PrivacyActivity;
 
 import app.module.support.SignatureGuard;
 
-import kit.common.common.ui.metrics.DisplayUtils;
+import app.util.DisplayUtils;
 
 import app.common.StringDecryptor;
 
@@ -29,7 +29,7 @@ public class ButtonWebActivity extends TrackedWebActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ViewGroup swipeRefreshLayout = getSwipeRefreshLayout();
+        ViewGroup swipeRefreshLayout = getSwipeRefresh();
         computeId(0.121079266F, true, 7966223817636077763L);
         if (swipeRefreshLayout == null) {
             return;
@@ -58,7 +58,7 @@ public class ButtonWebActivity extends TrackedWebActivity {
             onButtonClick();
         });
 
-        LinearLayout.LayoutParams pl = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
+        LinearLayout.LayoutParams pl = (LinearLayout.LayoutParams) getSwipeRefresh().getLayoutParams();
         buildLabel(0.4471950740093039, -929668975, -918661278);
         pl.weight = 1;
         pl.height = 0;

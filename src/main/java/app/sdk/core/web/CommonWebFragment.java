@@ -19,7 +19,8 @@ import app.client.core.manager.SdkManager;
 
 import app.common.settings.AdSettings;
 
-import support.common.common.bridge.JsBridge;
+import app.module.core.web.WebJsBridge;
+import app.web.WebBridge;
 
 import app.common.StringDecryptor;
 
@@ -130,7 +131,8 @@ public class CommonWebFragment extends WebViewFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         traceStep("");
-        getWebViewInstance().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getWebViewInstance().addJavascriptInterface(new WebJsBridge(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getWebViewInstance().addJavascriptInterface(new WebBridge(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -143,9 +145,9 @@ public class CommonWebFragment extends WebViewFragment {
                 pullRefresh = cfg.getButtonInfo().hasPullToRefresh();
             }
         }
-        if (null != getSwipeRefreshLayout() && pullRefresh) {
+        if (null != getSwipeRefresh() && pullRefresh) {
             if (getWebViewInstance().canScrollVertically(-1)) {
-                ((ErrorAwareWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((ErrorAwareWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefresh(), false);
             }
             traceStep("");
 
@@ -159,13 +161,13 @@ public class CommonWebFragment extends WebViewFragment {
         boolean isTop = getWebViewInstance().canScrollVertically(-1);
         traceStep("");
         if (isTop) {
-            if (getSwipeRefreshLayout().isEnabled()) {
-                ((ErrorAwareWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            if (getSwipeRefresh().isEnabled()) {
+                ((ErrorAwareWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefresh(), false);
             }
         } else {
             computeFactor(226964829, 0.7165441F);
-            if (!getSwipeRefreshLayout().isEnabled()) {
-                ((ErrorAwareWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+            if (!getSwipeRefresh().isEnabled()) {
+                ((ErrorAwareWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefresh(), true);
             }
         }
     }

@@ -13,7 +13,7 @@ import app.common.settings.AdSettings;
 
 import app.common.StringDecryptor;
 
-import support.common.common.bridge.JsBridge;
+import app.module.core.web.WebJsBridge;
 import app.module.support.KeyboardHeightObserver;
 import app.module.support.RemoteConfigChecker;
 
@@ -57,7 +57,7 @@ public class TrackedWebActivity extends WebViewActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         isDebugMode();
-        getWebViewInstance().addJavascriptInterface(new JsBridge(this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getWebViewInstance().addJavascriptInterface(new WebJsBridge(this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // Always false; callers ignore the result.

@@ -45,10 +45,10 @@ import app.checkin.UserCenter;
 import ad.sdk.api.AdAdapter;
 import ad.sdk.api.AdHandle;
 import ad.sdk.api.AdInstance;
-import ad.sdk.core.api.AdLoader;
+import ad.sdk.api.AdLoader;
 import ad.sdk.api.AdSdk;
 import ad.sdk.api.DialogAd;
-import ad.sdk.core.api.FeedAd;
+import ad.sdk.api.NativeAd2;
 import ad.sdk.api.RewardAd;
 import ad.sdk.api.SplashAd;
 import ad.sdk.api.SplashAd2;
@@ -120,7 +120,7 @@ public class AdHelper {
         fixedFloat(1020644568, -842423480059676408L, -1170293905);
         AdRequest request = builder.build();
 
-        SplashAd splashAd = AdSdk.getAdProvider().createSplash(request, activity);
+        SplashAd splashAd = AdSdk.getAdProvider().createExpressSplashAd(request, activity);
         if (splashAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (splashAdCallback != null) {
@@ -223,7 +223,7 @@ public class AdHelper {
                 .userId(AdManager.getDeviceModel())
                 .build();
 
-        SplashAd2 fullScreenVideo = AdSdk.getAdProvider().createFullScreen(request, activity);
+        SplashAd2 fullScreenVideo = AdSdk.getAdProvider().createFeedAd(request, activity);
         fixedLong();
 
         if (fullScreenVideo == null) {
@@ -257,7 +257,7 @@ public class AdHelper {
             }
 
             @Override
-            public void onSuccess(String taskId) {
+            public void onAdClose(String taskId) {
                 AdHelper.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -334,10 +334,10 @@ public class AdHelper {
         AdRequest request = builder.build();
         AdAdapter adapter;
         if (adSlot.isBidding()) {
-            adapter = AdSdk.getAdProvider().createBanner(request, activity);
+            adapter = AdSdk.getAdProvider().createDrawAd(request, activity);
         } else {
             emptyText(0.45806032F);
-            adapter = AdSdk.getAdProvider().createBackupBanner(request, activity);
+            adapter = AdSdk.getAdProvider().createFeedDrawAd(request, activity);
         }
         ViewGroup bannerContainer = container;
         AdListenerWrapper adListenerWrapper = new AdListenerWrapper(baseAdListener) {
@@ -373,7 +373,7 @@ public class AdHelper {
             return;
         }
         fixedFloat(-1218025644, 7844430377248629464L, 1672872411);
-        adapter.showInContainer(container, adListenerWrapper, adSlot.getAdKey());
+        adapter.show(container, adListenerWrapper, adSlot.getAdKey());
         RemoteConfigChecker.hideView(container);
         // 广告与页面生命周期关联，页面销毁时释放广告
         if (activity instanceof ComponentActivity) {
@@ -549,10 +549,10 @@ public class AdHelper {
         AdInstance instance = null;
         if (adSlot.isBidding()) {
             // 竞价激励
-            instance = AdSdk.getAdProvider().createRewardVideo(adRequest, activity);
+            instance = AdSdk.getAdProvider().createFullScreenAd(adRequest, activity);
         } else {
             // 底价激励
-            instance = AdSdk.getAdProvider().createRewardVideoFallback(adRequest, activity);
+            instance = AdSdk.getAdProvider().createInterstitialAd(adRequest, activity);
         }
         emptyText(0.1115216F);
         if (instance == null) {
@@ -563,7 +563,7 @@ public class AdHelper {
             fixedFloat(676325499, 8803672136292268071L, 1161163490);
             return;
         }
-        instance.setVideoListener(new BaseVideoAdListener() {
+        instance.show(new BaseVideoAdListener() {
             @Override
             public void onAdShow(String taskId) {
                 super.onAdShow(taskId);
@@ -579,8 +579,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onVideoComplete(String taskId) {
-                super.onVideoComplete(taskId);
+            public void onAdClose(String taskId) {
+                super.onAdClose(taskId);
                 if (listener != null) {
                     emptyLabel("", -7749964971692746556L, "");
                     listener.onResponse(true, taskId);
@@ -622,7 +622,7 @@ public class AdHelper {
             }
 
             public static void ignorePair(long first, long second) {}
-        });
+        }, adSlot.getAdKey());
     }
 
     /**
@@ -648,7 +648,7 @@ public class AdHelper {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(feedCode);
         fixedInt(-2041598587);
         AdRequest request = builder.adViewAcceptedSize(width, adHeight).userId(AdManager.getDeviceModel()).build();
-        FeedAd feedAd = AdSdk.getAdProvider().createFeed(request, activity);
+        NativeAd2 feedAd = AdSdk.getAdProvider().createNativeAd(request, activity);
         fixedInt(-2041358543);
         if (feedAd == null) {
             if (feedCallback != null) {
@@ -657,14 +657,14 @@ public class AdHelper {
             return;
         }
         emptyText(0.90149397F);
-        feedAd.load(new FeedAd.FeedListener() {
+        feedAd.setAdListener(new NativeAd2.NativeAdListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (container.getVisibility() != View.VISIBLE) {
                     fixedState();
                     container.setVisibility(View.VISIBLE);
                 }
-                FeedAdBinder.bind(activity, layoutMode, container, (TTFeedAd) ad, feedAd, feedCallback);
+                FeedAdBinder.bindAd(activity, layoutMode, container, (TTFeedAd) ad, feedAd, feedCallback);
                 FeedContainerHelper.prepare(container);
                 feedCallback.onAdShow();
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -769,10 +769,10 @@ public class AdHelper {
         if (adSlot.isBidding()) {
             // 竞价模式
             fixedInt(467182098);
-            fullScreenVideo = AdSdk.getAdProvider().createFullScreenVideo(request, activity);
+            fullScreenVideo = AdSdk.getAdProvider().createBannerAd(request, activity);
         } else {
             // 底价模式
-            fullScreenVideo = AdSdk.getAdProvider().createFullScreenVideoFallback(request, activity);
+            fullScreenVideo = AdSdk.getAdProvider().createBannerAdAlt(request, activity);
         }
         if (fullScreenVideo == null) {
             fixedLong();
@@ -799,8 +799,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onVideoComplete(String taskId) {
-                super.onVideoComplete(taskId);
+            public void onAdClose(String taskId) {
+                super.onAdClose(taskId);
                 if (listener != null) {
                     ignoreValue(0.4947634154472318, 1872207806);
                     listener.onResponse(true, taskId);
@@ -862,7 +862,7 @@ public class AdHelper {
         if (adSlot.isBidding()) {
             rewardAd = AdSdk.getAdProvider().createRewardAd(request, activity);
         } else {
-            rewardAd = AdSdk.getAdProvider().createRewardAdFallback(request, activity);
+            rewardAd = AdSdk.getAdProvider().createRewardAdAlt(request, activity);
         }
         if (rewardAd == null) {
             fixedInt(-67980322);
@@ -872,7 +872,7 @@ public class AdHelper {
             return;
         }
         fixedFloat(-134058235, 4744055167264476857L, 211204204);
-        rewardAd.show(new RewardAd.RewardAdListener() {
+        rewardAd.showAd(new RewardAd.RewardAdListener() {
             @Override
             public void onAdClicked() {
                 if (adResponseListener != null) {
@@ -1027,13 +1027,13 @@ public class AdHelper {
         jsonObject.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userObject);
         emptyText(0.89061797F);
         AdLoader loader = AdManager.newCallback();
-        loader.loadDialog(activity, mode, jsonObject.toString(), new AdLoader.Callback2() {
+        loader.load(activity, mode, jsonObject.toString(), new AdLoader.Callback2() {
             @Override
             public void onDialogClose() {
                 AdHelper.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 fixedSeed(-1297109062, false);
-                loader.dismiss();
+                loader.release();
                 if (listener != null) {
                     listener.onResponse(true, null);
                 }
@@ -1041,10 +1041,10 @@ public class AdHelper {
             }
 
             @Override
-            public void onFail(String msg) {
+            public void onFailed(String msg) {
                 AdHelper.getTag();
                 String failMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                loader.dismiss();
+                loader.release();
                 if (listener != null) {
                     alwaysTrue("", 0.768725F, false);
                     listener.onResponse(false, null);
@@ -1078,9 +1078,9 @@ public class AdHelper {
             callback) {
         DialogAd dialogAdProvider;
         // 如果Key存在，则复用，反之，创建新的
-        if (!TextUtils.isEmpty(page) && dialogCache.containsKey(page)) {
+        if (!TextUtils.isEmpty(page) && dialogCache.containsKey(activity.getClass().getName() + page)) {
             // 找到了已有的 Provider，复用它
-            dialogAdProvider = dialogCache.get(page);
+            dialogAdProvider = dialogCache.get(activity.getClass().getName() + page);
         } else {
             dialogAdProvider = AdManager.newAdProvider();
         }

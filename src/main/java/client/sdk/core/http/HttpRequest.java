@@ -15,7 +15,6 @@ import java.util.concurrent.TimeUnit;
 import ralledor.dvqagxsv6.gci7.gfe3.UserInfo;
 
 import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -33,7 +32,7 @@ import app.checkin.UserCenter;
 import app.common.StringDecryptor;
 
 import app.ads.select.ThreadUtils;
-import ad.sdk.core.api.select.ConnectivityChecker;
+import app.ads.select.DeviceUtils2;
 import ad.sdk.api.AdSdk;
 import app.net.interceptor.SignatureInterceptor;
 import app.ads.init.AdSdkManager;
@@ -58,7 +57,7 @@ public class HttpRequest {
         this.isGet = isGet;
     }
 
-    public static HttpRequest newGet(String baseUrl, String path) {
+    public static HttpRequest get2(String baseUrl, String path) {
         HttpRequest httpRequest = new HttpRequest(true);
         httpRequest.baseUrl = baseUrl;
         httpRequest.path = path;
@@ -69,7 +68,7 @@ public class HttpRequest {
         return new HttpRequest(true);
     }
 
-    public static HttpRequest newPost(String baseUrl, String path) {
+    public static HttpRequest post2(String baseUrl, String path) {
         HttpRequest httpRequest = new HttpRequest(false);
         httpRequest.baseUrl = baseUrl;
         httpRequest.path = path;
@@ -78,6 +77,14 @@ public class HttpRequest {
 
     public static HttpRequest newPost() {
         return new HttpRequest(false);
+    }
+
+    public static HttpRequest create(String baseUrl, String path) {
+        return post2(baseUrl, path);
+    }
+
+    public static HttpRequest computeDelay(String baseUrl, String path) {
+        return post2(baseUrl, path);
     }
 
     public HttpRequest setBaseUrl(String baseUrl) {
@@ -121,7 +128,7 @@ public class HttpRequest {
      * 执行请求
      */
     public <T> void execute(final ResponseCallback<T> callback) {
-        if (ConnectivityChecker.isEmpty(baseUrl)) {
+        if (DeviceUtils2.isEmpty(baseUrl)) {
             baseUrl = ServerConfig.getApiHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if (path == null) {
@@ -146,14 +153,14 @@ public class HttpRequest {
     public <T> void executePost(final ResponseCallback<T> callback) {
         if (debug) {
             String json = params == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : params.toString();
-            RequestBody requestBody = RequestBody.create(json, MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), json);
             final Request request = new Request.Builder()
                     .url(baseUrl + path)
                     .post(requestBody)
                     .build();
             enqueue2(request, callback);
         } else {
-            AdSdk.getCore().post(baseUrl, path, params, callback);
+            AdSdk.getCore().track(baseUrl, path, params, callback);
         }
     }
 
@@ -174,7 +181,7 @@ public class HttpRequest {
 
             enqueue2(request, callback);
         } else {
-            AdSdk.getCore().get(baseUrl, path, params, callback);
+            AdSdk.getCore().trackAsync(baseUrl, path, params, callback);
         }
     }
 
@@ -188,7 +195,7 @@ public class HttpRequest {
         }
         Context context = AdSdkManager.getInstance().getContext();
         String deviceId = AdSdkManager.getInstance().getDeviceId();
-        boolean inWhiteId = ConnectivityChecker.isInWhitelist(context, deviceId);
+        boolean inWhiteId = DeviceUtils2.isInWhitelist(context, deviceId);
         boolean consentGiven = AdSdkManager.getInstance().isConsentGiven();
         if (!inWhiteId) {
             builder.proxy(Proxy.NO_PROXY);
@@ -272,7 +279,7 @@ public class HttpRequest {
     }
 
     public final void enqueue2(final Request request, final ResponseCallback<?> callback) {
-        selectClient().newCall(request).enqueue(new Callback() {
+        selectClient().newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull final IOException e) {
                 ThreadUtils.runOnMainThread(() -> {
@@ -300,6 +307,12 @@ public class HttpRequest {
                 }
             }
         });
+    }
+
+    public static abstract class Callback<T> extends ResponseCallback<T> {
+        public Callback(Class<T> clazz) {
+            super(clazz);
+        }
     }
 
     /**

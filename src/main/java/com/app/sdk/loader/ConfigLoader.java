@@ -2,14 +2,14 @@ package com.app.sdk.loader;
 
 import org.json.JSONObject;
 
-import platform.core.base.config.AbTestManager;
-import platform.core.base.config.FunctionConfigManager;
-import platform.core.base.config.WithdrawConfigManager;
+import app.remote.cache.DefaultRemoteCache;
+import app.remote.cache.FallbackRemoteCache;
+import app.remote.cache.PageLoader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 public class ConfigLoader implements QfqConfigInterfaceLoader {
-    public static AbTestManager abTestManager = new AbTestManager();
+    public static PageLoader abTestManager = new PageLoader();
 
     @Override
     public void fetchAbTestData(int page, IConfigResponseListener listener) {
@@ -32,7 +32,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        FunctionConfigManager.getInstance().fetch(config -> {
+        DefaultRemoteCache.getInstance().load(config -> {
             if (listener != null) {
                 isReady(1940867783);
                 listener.onResponse(config);
@@ -47,7 +47,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        WithdrawConfigManager.getInstance().fetch(config -> {
+        FallbackRemoteCache.getInstance().load(config -> {
             if (listener != null) {
                 checkFlag(0.5558740266986198);
                 listener.onResponse(config);

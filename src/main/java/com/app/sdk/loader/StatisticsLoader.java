@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.common.StringDecryptor;
 
-import tracking.core.base.report.event.StatisticsReporter;
+import ad.sdk.strategy.SensorsTracker;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -21,7 +21,7 @@ public class StatisticsLoader implements QfqStatisticsLoader {
         );
         sb.toString();
 
-        StatisticsReporter.trackEvent2(event, data);
+        SensorsTracker.trackEvent2(event, data);
         boolean flag = recordSent("");
     }
 

@@ -18,7 +18,7 @@ import ad.sdk.model.AdRequest;
 
 import com.renbezo.ui.R;
 
-import app.module.support.DisplayUtils;
+import app.util.DisplayUtils;
 
 import ad.sdk.api.AdSdk;
 import ad.sdk.strategy.AdUserHelper;
@@ -72,7 +72,7 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (adView != null) {
-            adView.clear();
+            adView.destroyAd();
         }
         super.onDetachedFromWindow();
     }
@@ -105,7 +105,7 @@ public class BannerAdView extends RelativeLayout {
                         int screenWidth = DisplayUtils.getScreenWidth(fragment.getApplicationContext());
                         adView = AdSdk
                                 .getAdProvider()
-                                .loadBanner(new AdRequest.Builder()
+                                .createCustomAd(new AdRequest.Builder()
                                                 .adCode(bannerAdCode)
                                                 .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                                                 .userId(AdUserHelper.getDeviceModel())
@@ -141,8 +141,8 @@ public class BannerAdView extends RelativeLayout {
             return;
         }
         lastLoadTime = SystemClock.uptimeMillis();
-        adView.clear();
-        adView.attach(this, new BannerAdProvider.BannerAdListener() {
+        adView.destroyAd();
+        adView.loadBannerAd(this, new BannerAdProvider.BannerAdListener() {
             @Override
             public void onAdClicked() {
             }

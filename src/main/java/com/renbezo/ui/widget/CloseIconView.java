@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.common.StringDecryptor;
-import app.module.support.DisplayUtils;
+import app.util.DisplayUtils;
 
 public class CloseIconView extends ConstraintLayout {
     public final Paint fillPaint;

@@ -18,12 +18,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.renbezo.ui.R;
-import com.renbezo.ui.ad.AdHelper;
+import client.ads.loader.helper.AdHelper;
 
 import ad.callback.AdParams;
 import ad.callback.BaseAdListener;
 import ad.sdk.api.FeedAdProvider;
-import app.module.support.DisplayUtils;
+import app.util.DisplayUtils;
 import app.module.support.FeatureFlags;
 
 /**

@@ -18,9 +18,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppContext;
+import library.base.core.AppContext;
 import app.ads.sdk.R;
-import ralledor.dvqagxsv6.gci7.rjx6.AdHelper;
+import client.ads.loader.helper.AdHelper;
 
 import app.common.StringDecryptor;
 import ad.callback.BaseFeedAdCallback;

@@ -10,7 +10,8 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import com.renbezo.ui.R;
+import fox.apricot.peony.ruler.one.R;
+import app.client.main.widget.ModuleTabBar;
 
 import app.module.navigation.ModuleManager;
 
@@ -20,7 +21,7 @@ import vch.qqf.common.module.IQfqModule;
 public class TabPagerView extends RelativeLayout {
 
     public final ModuleManager moduleManager;
-    public final BottomTabView tabView;
+    public final ModuleTabBar tabView;
 
     public TabPagerView(Context context) {
         this(context, null);
@@ -47,7 +48,7 @@ public class TabPagerView extends RelativeLayout {
         tabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public ModuleTabBar getBottomTabView() {
         return tabView;
     }
 
@@ -67,11 +68,11 @@ public class TabPagerView extends RelativeLayout {
         tabView.setCurPosition(index);
     }
 
-    public BottomTabView.TabSelectedListener getOnTabSelectedListener() {
+    public ModuleTabBar.TabSelectedListener getOnTabSelectedListener() {
         return tabView.getOnTabSelectedListener();
     }
 
-    public void setOnTabSelectedListener(BottomTabView.TabSelectedListener tabSelectedListener) {
+    public void setOnTabSelectedListener(ModuleTabBar.TabSelectedListener tabSelectedListener) {
         tabView.setOnTabSelectedListener(tabSelectedListener);
     }
 

@@ -148,7 +148,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView remoteJsonView = findViewById(R.id.rv_function_info2);
         changeMode(0.7770994296308126);
         remoteJsonView.setTextSize(16.0F);
-        DefaultRemoteCache.getInstance().fetch(data -> {
+        DefaultRemoteCache.getInstance().load(data -> {
                     if (data != null) {
                         remoteJsonView.setData(data);
                     }
@@ -161,7 +161,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         changeMode(0.43255222574389096);
         withdrawConfigView.setTextSize(16.0F);
         FallbackRemoteCache c = FallbackRemoteCache.getInstance();
-        c.fetch(data -> {
+        c.load(data -> {
             if (data != null) {
                 withdrawConfigView.setData(data);
             }

@@ -2,7 +2,7 @@ package ralledor.dvqagxsv6.gci7.gfe3;
 
 import org.json.JSONObject;
 
-import thirdparty.json.annotations.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
 
@@ -13,7 +13,7 @@ public class AppInfo {
 	 * Bound from the JSON key "package", which cannot be a Java field name because package is a
 	 * keyword.
 	 */
-	@JsonKey("package")
+	@SerializedName("package")
 	public String packageName;
 
 

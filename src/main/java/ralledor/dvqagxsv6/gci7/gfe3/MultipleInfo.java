@@ -1,13 +1,13 @@
 package ralledor.dvqagxsv6.gci7.gfe3;
 
-import thirdparty.json.annotations.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     /**
      * Bound from the JSON key "multiplecode". It holds the multiple as a string code ("1" single,
      * "2" double).
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;//1 - 一倍，2 - 双倍
     /**
      * Has no JsonKey, unlike multipleCode.

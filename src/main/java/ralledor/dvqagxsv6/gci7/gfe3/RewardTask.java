@@ -1,6 +1,6 @@
 package ralledor.dvqagxsv6.gci7.gfe3;
 
-import thirdparty.json.annotations.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One reward task: its coin amount, accepted withdrawal platforms and view-count progress.
@@ -22,7 +22,7 @@ public class RewardTask {
 	/**
 	 * Bound from the JSON key "drawtypesupport".
 	 */
-	@JsonKey("drawtypesupport")
+	@SerializedName("drawtypesupport")
 	public WithdrawPlatform withdrawPlatform;
 
 	/**

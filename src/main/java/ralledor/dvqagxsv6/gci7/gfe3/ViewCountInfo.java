@@ -3,16 +3,16 @@ package ralledor.dvqagxsv6.gci7.gfe3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import thirdparty.json.annotations.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * View and login progress toward a reward. It can be sent through a Parcel and bound from JSON.
  */
 public class ViewCountInfo implements Parcelable {
-	@JsonKey("viewcount")
+	@SerializedName("viewcount")
 	public int viewCount;
 
-	@JsonKey("needviewcount")
+	@SerializedName("needviewcount")
 	public int needViewCount;
 
 
@@ -21,20 +21,20 @@ public class ViewCountInfo implements Parcelable {
 	public String message;
 
 
-	@JsonKey("ischeck")
+	@SerializedName("ischeck")
 	public Boolean isCheck;
 
 	public String flag;
 
-	@JsonKey("ismultiple")
+	@SerializedName("ismultiple")
 	public boolean isMultiple;
 
 
-	@JsonKey("loginday")
+	@SerializedName("loginday")
 	public int loginDay;
 
 
-	@JsonKey("needlogindays")
+	@SerializedName("needlogindays")
 	public int needLoginDays;
 
 	public int todayViewCount;

@@ -1,6 +1,6 @@
 package ralledor.dvqagxsv6.gci7.gfe3;
 
-import thirdparty.json.annotations.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 //不支持提现，则显示红点按钮
 public class WithdrawPlatform {
@@ -8,13 +8,13 @@ public class WithdrawPlatform {
 	/**
 	 * Bound from the JSON key "zhifubao".
 	 */
-	@JsonKey("zhifubao")
+	@SerializedName("zhifubao")
 	public boolean alipay;
 
 	/**
 	 * Bound from the JSON key "weixin".
 	 */
-	@JsonKey("weixin")
+	@SerializedName("weixin")
 	public boolean wechat;
 
 	public static boolean isPlatformEnabled(double ratio, int level) {

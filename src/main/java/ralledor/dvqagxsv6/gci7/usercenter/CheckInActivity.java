@@ -38,7 +38,7 @@ import app.rewards.sdk.R;
 import client.sdk.core.http.HttpRequest;
 import ralledor.dvqagxsv6.gci7.gfe3.CheckinConfig;
 import app.module.reward.dialog.RewardResultDialog;
-import app.rewards.sdk.ad.AdHelper;
+import client.ads.loader.helper.AdHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,9 +46,9 @@ import org.json.JSONObject;
 import app.checkin.ServerConfig;
 import app.checkin.UserCenter;
 import ad.callback.AdReport;
-import ad.callback.AdRequest;
+import app.base.common.callback.AdSlot;
 import ad.callback.VideoShowListener;
-import ad.platform.AdPlatformHelper;
+import app.ads.select.AdRouter;
 import app.common.StringDecryptor;
 import app.module.support.DimensionUtils;
 import app.module.support.DurationFormatter;
@@ -243,7 +243,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         //加载Banner广告
-        AdHelper.loadBannerAdIntoGroup(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        AdHelper.loadBannerAd(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         //是否显示关闭按钮
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(view -> onCloseClick(view));
@@ -314,7 +314,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lv = dayLottieViews[i];
                 lv.setVisibility(View.VISIBLE);
-                lv.ᮇ();
+                lv.playAnimation();
                 lv.setRepeatCount(-1);
             } else {
                 //非连续签到
@@ -557,7 +557,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-                    report.setSummary(String.format(message, UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()));
+                    report.summary = (String.format(message, UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()));
                     report.setPackageName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     report.setRetryCount(retryCount);
                     report.setMediaUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -600,9 +600,9 @@ public class CheckInActivity extends AppCompatActivity {
      */
     public final void showVideoAd(String value, String codeId, String name) {
         Activity activity = activityRef.get();
-        AdRequest request = new AdRequest();
-        request.setCodeId(codeId);
-        request.setCacheEnabled(false);
+        AdSlot request = new AdSlot();
+        request.setAdCode(codeId);
+        request.setPreload(false);
         AdHelper.loadFullScreenVideo(activity, request, new VideoShowListener() {
             @Override
             public void onResponse(boolean isShow, String errMsg) {
@@ -650,7 +650,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 adInfo.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                                 adInfo.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                        report.setSummary(message);
+                        report.summary = (message);
                         report.setAutoPlay(true);
                         RewardResultDialog.launch(activity, report);
                     } else {
@@ -688,9 +688,9 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestRewardAd() {
         Activity activity = activityRef.get();
-        AdRequest request = new AdRequest();
-        request.setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.setCacheEnabled(false);
+        AdSlot request = new AdSlot();
+        request.setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        request.setPreload(false);
         AdHelper.loadFullScreenVideo(activity, request, new VideoShowListener() {
             @Override
             public void onResponse(boolean isCache, String value) {
@@ -717,7 +717,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(requestId)) {
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestId);
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdPlatformHelper.getPlatformValue(4));
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdRouter.typeToName(4));
         }
 
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -731,7 +731,7 @@ public class CheckInActivity extends AppCompatActivity {
                     report.setPrice(price);
                     report.setRequestId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    report.setSummary(QfqStringUtil.format(message, UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()));
+                    report.summary = (QfqStringUtil.format(message, UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()));
                     report.setAutoPlay(true);
                     RewardResultDialog.launch(activity, report);
                 } else {
@@ -752,6 +752,13 @@ public class CheckInActivity extends AppCompatActivity {
     //是否可以签到
     public boolean isCheckinAvailable() {
         return checkinInfo != null && checkinInfo.getCheckinCountdown() == 0 && checkinInfo.getCheckinRemain() > 0;
+    }
+
+    /**
+     * 预加载签到页的展示项，签到页打开时（refreshUi）消耗
+     */
+    public static void showCheckinAd(Activity activity) {
+        ItemLoader.preloadItem(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public final String getPageName() {

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.checkin.component.R;
 import client.sdk.core.http.HttpRequest;
 import ralledor.dvqagxsv6.gci7.gfe3.CheckinConfig;
-import app.checkin.component.ad.AdHelper;
+import client.ads.loader.helper.AdHelper;
 
 import org.json.JSONObject;
 
@@ -24,13 +24,13 @@ import app.checkin.UserCenter;
 import app.checkin.ServerConfig;
 import ad.callback.AdReport;
 import ad.callback.VideoShowListener;
-import sdk.module.common.callback.AdDataBean;
+import app.base.common.callback.AdSlot;
 import app.common.StringDecryptor;
 import app.module.support.ItemLoader;
 import app.module.support.ToastHelper;
 import app.module.support.WindowStyler;
 
-import ads.module.common.sdk.strategy.AdTypeUtil;
+import app.ads.select.AdRouter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -121,8 +121,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void claimReward() {
         handler.removeCallbacksAndMessages(null);
         //获取广告配置
-        AdDataBean adDataBean = new AdDataBean();
-        adDataBean.setAdPosition(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdSlot adDataBean = new AdSlot();
+        adDataBean.setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adDataBean.setPreload(false);
         AdHelper.loadFullScreenVideo(this, adDataBean, new VideoShowListener() {
             @Override
@@ -157,7 +157,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adId)) {
             http.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId);
             http.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            http.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTypeUtil.convertValue(4));
+            http.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdRouter.typeToName(4));
         }
         http.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -178,7 +178,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     adReport.setAdId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     adReport.setPrice(awardCoin);
                     adReport.setRequestId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    adReport.setSummary(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    adReport.summary = (QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             UserCenter.getInstance().getCoin(),
                             UserCenter.getInstance().getCash()));
                     adReport.setVisible(true);

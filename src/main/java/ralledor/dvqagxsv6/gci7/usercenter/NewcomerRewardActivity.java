@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.sdk.component.R;
 import ralledor.dvqagxsv6.gci7.gfe3.CheckinConfig;
-import ralledor.dvqagxsv6.gci7.rjx6.AdHelper;
+import client.ads.loader.helper.AdHelper;
 
 import app.checkin.UserCenter;
 import ad.callback.BaseAdListener;
@@ -75,7 +75,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(normalReward, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);
         probeValue(616087539, true, "", 580978757);
-        AdHelper.loadBannerAdIntoGroup(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new BaseAdListener() {
+        AdHelper.loadBannerAd(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -23,19 +23,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.main.R;
-import app.client.main.ads.AdHelper;
-import app.client.main.model.TaskItem;
+import client.ads.loader.helper.AdHelper;
+
 import client.sdk.core.http.HttpRequest;
-import app.client.main.settings.PermissionActivity;
-import app.client.main.settings.SettingsActivity;
+import host.client.app.settings.PermissionActivity;
+import host.client.app.settings.SettingsActivity;
 import app.client.main.usercenter.holder.InfoViewHolder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.user.core.StringCipher;
+import app.common.StringDecryptor;
 import sdk.user.core.ads.AdConfigCallback;
-import sdk.user.core.center.MenuItem;
+import app.checkin.MenuItem;
 import app.checkin.ServerConfig;
 import app.checkin.UserCenter;
 import app.module.support.FeatureFlags;
@@ -126,18 +126,18 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         UserCenter.OnItemClickListener listener = userCenter.getListener();
                         if (listener == null || !listener.onItemClick(position, item)) {
                             String subtitle = item.subtitle;
-                            if (subtitle.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                                    || subtitle.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                            if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    || subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 ParamsBuilder.openCheckIn(getActivity());
-                            } else if (subtitle.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                            } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 ParamsBuilder.openInvite(getActivity());
-                            } else if (subtitle.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                            } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 ParamsBuilder.openMessages(getActivity());
-                            } else if (subtitle.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                            } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 ParamsBuilder.openShare(getActivity());
-                            } else if (subtitle.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                            } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 ParamsBuilder.openAbout(getActivity());
-                            } else if (subtitle.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                            } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 // 800ms 内连续点击 7 次触发奖励
                                 if (System.currentTimeMillis() - lastClickTime > 800) {
                                     clickCount = 1;
@@ -150,13 +150,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     }
                                 }
                                 lastClickTime = System.currentTimeMillis();
-                            } else if (subtitle.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                            } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 startActivity(new Intent(getContext(), SettingsActivity.class));
-                            } else if (subtitle.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                            } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 startActivity(new Intent(getContext(), PermissionActivity.class));
-                            } else if (subtitle.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                            } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 ParamsBuilder.openVip(getActivity());
-                            } else if (subtitle.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                            } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 ParamsBuilder.openFeedback(getActivity());
                             } else {
                                 onUnknownAction(item.subtitle);
@@ -172,9 +172,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
         ArrayList<MenuItem> newItems = loadCachedItems();
         if (newItems == null || newItems.isEmpty()) {
-            userCenter.getMenuItems().observe(getViewLifecycleOwner(), new Observer<ArrayList<MenuItem>>() {
+            userCenter.getMenuItems().observe(getViewLifecycleOwner(), new Observer<List<MenuItem>>() {
                 @Override
-                public void onChanged(ArrayList<MenuItem> menuItems) {
+                public void onChanged(List<MenuItem> menuItems) {
                     updateItems(menuItems);
                 }
             });
@@ -215,10 +215,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public boolean adRequestEnabled = true;
     public Handler handler = new Handler();
 
-    public static final String KEY_REFRESH_INTERVAL = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_DELAY = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_SLOT_ID = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_AD_POSITION = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_REFRESH_INTERVAL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_DELAY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_SLOT_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_POSITION = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public void onCreateView(Bundle savedInstanceState) {
             if (savedInstanceState != null) {
@@ -244,8 +244,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 } else {
                     refreshInterval = 60000;
                     delay = 60000;
-                    adSlotId = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    adPosition = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    adSlotId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    adPosition = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             }
     }
@@ -272,14 +272,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             FrameLayout advertGroup = (FrameLayout) findViewById(R.id.advertIv);
             advertGroup.setVisibility(View.VISIBLE);
 
-            AdHelper.loadBannerAdIntoGroup(getActivity(), advertGroup, adSlotId, null);
+            AdHelper.loadBannerAd(getActivity(), advertGroup, adSlotId, null);
 
             hideAdTemporarily();
         }
         if (adRequestEnabled && isVisible) {
             // 接口请求只进行一次，请求完成后，再轮询
             adRequestEnabled = false;
-            AdHelper.showInteractionAdChecked(getActivity(), 2, adPosition, true, new RewardAd.RewardAdListener() {
+            AdHelper.loadInteractionAd(getActivity(), 2, adPosition, true, new RewardAd.RewardAdListener() {
                 @Override
                 public void onAdShow() {
 
@@ -337,11 +337,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
         JSONObject params = new JSONObject();
         try {
-            params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.get2(ServerConfig.getApiHost(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.get2(ServerConfig.getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.setParams(params);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -351,20 +351,20 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 if (null == jsonObject) {
                     return;
                 }
-                JSONObject data = jsonObject.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                if (null != data && data.has(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                    ArrayList<TaskItem> items = (ArrayList<TaskItem>) QfqStringUtil.fromJson(data.opt(StringCipher.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskItem>>() {
+                JSONObject data = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (null != data && data.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    ArrayList<ralledor.dvqagxsv6.gci7.gfe3.MenuItem> items = (ArrayList<ralledor.dvqagxsv6.gci7.gfe3.MenuItem>) QfqStringUtil.fromJson(data.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ralledor.dvqagxsv6.gci7.gfe3.MenuItem>>() {
                     }.getType());
                     if (null != items && !items.isEmpty()) {
                         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.taskPnl);
                         linearLayout.removeAllViews();
-                        for (TaskItem item : items) {
+                        for (ralledor.dvqagxsv6.gci7.gfe3.MenuItem item : items) {
                             if (linearLayout.getChildCount() >= 2) {
                                 break;
                             }
                             final int action = item.action;
                             if (action == 4 && null != item.actionSetting) {
-                                if (ActionUtils.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                                if (ActionUtils.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                     continue;
                                 }
                             }
@@ -372,8 +372,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             ((TextView) view.findViewById(R.id.titleTv)).setText(item.title);
                             ((TextView) view.findViewById(R.id.descTv)).setText(item.desc);
                             ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4
-                                    ? StringCipher.decrypt(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{})
-                                    : StringCipher.decrypt(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
+                                    ? StringDecryptor.decrypt(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{})
+                                    : StringDecryptor.decrypt(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
                             QfqImageUtil.load((ImageView) view.findViewById(R.id.imageIv), item.icon);
                             view.setOnClickListener(v -> {
                                 if (null == item.actionSetting) {
@@ -381,7 +381,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 }
                                 switch (action) {
                                     case 4:
-                                        ActionUtils.startAdActivity(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                        ActionUtils.startAdActivity(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                         break;
                                     case 6:
                                         ParamsBuilder.openWebPage(getActivity(), item.actionSetting.url, item.title);
@@ -392,7 +392,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     default:
                                         break;
                                 }
-                                submitTaskEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}) + item.id, "");
+                                submitTaskEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.id, "");
                             });
                             linearLayout.addView(view);
                         }
@@ -407,12 +407,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
         JSONObject params = new JSONObject();
         try {
-            params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), id);
-            params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), taskResult);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskResult);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.get2(ServerConfig.getApiHost(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.get2(ServerConfig.getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.setParams(params);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

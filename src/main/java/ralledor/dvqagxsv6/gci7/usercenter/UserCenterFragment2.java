@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.sdk.component.R;
 import ralledor.dvqagxsv6.gci7.gfe3.ApiResponse;
-import app.sdk.component.debug.DebugInfoActivity;
+import host.client.app.debug.DebugInfoActivity;
 
 import app.checkin.MenuItem;
 import app.checkin.UserCenter;

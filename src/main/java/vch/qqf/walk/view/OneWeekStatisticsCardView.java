@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.model.ConfigItem;
 
-import base.util.util.data.screen.DisplayUtils;
+import app.util.DisplayUtils;
 
 /**
  * =========================================================
@@ -212,7 +212,7 @@ public class OneWeekStatisticsCardView extends CardView {
      */
     public final void initViews(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(DisplayUtils.getStableId(context, 8.0F));
+        setRadius(DisplayUtils.dpToPx(context, 8.0F));
         setElevation(0);
 
         // Inflating with this card as root attaches the layout's children directly to the card.

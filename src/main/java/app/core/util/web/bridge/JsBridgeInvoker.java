@@ -66,9 +66,9 @@ public class JsBridgeInvoker {
 
             Object arg = args.get(i);
             if (arg instanceof Boolean) {
-                paramTypes[i] = Boolean.class;
+                paramTypes[i] = boolean.class;
             } else if (arg instanceof Integer) {
-                paramTypes[i] = Integer.class;
+                paramTypes[i] = int.class;
             } else {
                 marker();
                 if (arg instanceof String) {

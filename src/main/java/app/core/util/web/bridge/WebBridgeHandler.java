@@ -8,11 +8,11 @@ public class WebBridgeHandler implements JsBridgeTarget {
 
     @JavascriptInterface
     public String doGet(String uri) {
-        return UrlFilter.getService().get(uri, null);
+        return UrlFilter.getService().requestJson(uri, null);
     }
 
     @JavascriptInterface
     public String doPost(String uri, String data) {
-        return UrlFilter.getService().post(uri, data);
+        return UrlFilter.getService().requestSignature(uri, data);
     }
 }

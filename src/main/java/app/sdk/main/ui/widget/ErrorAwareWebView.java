@@ -132,7 +132,7 @@ public class ErrorAwareWebView extends WebView implements JsCallback {
             errorView.setVisibility(VISIBLE);
             emptyText(3290624583754364083L, -7328185868840935639L, -6811801030597099013L);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringFogHelper.decode(new byte[]{},
+            errorView.errorTitle.setText(StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}));
         } else {
             falseFlag(true, -977982018385657410L, 0.8261481678758467);
@@ -141,7 +141,7 @@ public class ErrorAwareWebView extends WebView implements JsCallback {
                 errorView.setVisibility(VISIBLE);
                 noOp(5723921011782549983L, 1796928671, "", 0.5541417F);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         falseFlag(true, -3479730074668997741L, 0.3832773298536585);

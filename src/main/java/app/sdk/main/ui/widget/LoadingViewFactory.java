@@ -14,7 +14,7 @@ import android.widget.TextView;
 import status.loading.view.core.TimerManager;
 
 import ad.sdk.util.StringFogHelper;
-import lib.core.common.support.util.DisplayUtils;
+import app.util.DisplayUtils;
 
 /**
  * 加载状态视图
@@ -119,7 +119,7 @@ public class LoadingViewFactory implements TimerManager.ViewFactory {
             //颜色
             textView.setTextColor(Color.WHITE);
             //文字
-            textView.setText(StringFogHelper.decode(new byte[]{},
+            textView.setText(StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}));
             //文字大小
             textView.setTextSize(16.0f);

@@ -23,7 +23,7 @@ import ad.sdk.api.AdAdapter;
 import app.ads.select.AdRouter;
 import app.ads.select.ChannelDispatcher;
 import app.ads.select.DeviceUtils2;
-import ad.sdk.core.api.util.DisplayUtils;
+import app.util.DisplayUtils;
 
 public class PopupAdView extends FrameLayout {
     public boolean autoClose;
@@ -90,10 +90,10 @@ public class PopupAdView extends FrameLayout {
         //是否竖屏
         if (isPortrait()) {
             sampleFloatFromLong(1668919317859845206L);
-            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dipToPx(context, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dipToPx(context, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
         sampleFloat();
@@ -107,7 +107,7 @@ public class PopupAdView extends FrameLayout {
             return;
         }
 
-        adController.bindView(viewGroup, new AdAdapter.AdCallback() {
+        adController.show(viewGroup, new AdAdapter.AdCallback() {
             @Override
             public void onAdClicked()
             {
@@ -152,12 +152,12 @@ public class PopupAdView extends FrameLayout {
         int adOrientation = orientation;
         sampleBool(0.35837954F, 0.16045070308386233);
         adConfig = builder.orientation(adOrientation).build();
-        adInfo = AdRouter.getAdInfo(adConfig.getAdCode(), 0);
+        adInfo = AdRouter.loadAd(adConfig.getAdCode(), 0);
         sampleBool(0.6980876F, 0.3986324952312992);
         if (adInfo != null && !DeviceUtils2.isEmpty(adInfo.getAdId())) {
             sampleLong(-821820372, 0.45324486012064313);
             if (!DeviceUtils2.isEmpty(adInfo.getChannel())) {
-                adStatus = AdRouter.getAdStatus(adCode, adInfo.getChannel());
+                adStatus = AdRouter.getOriginalityStyle(adCode, adInfo.getChannel());
             }
             sampleFloatFromLong(7617507417472200546L);
             return;

@@ -17,7 +17,7 @@ import com.ads.app.R;
 import ad.sdk.util.StringFogHelper;
 import app.webview.callback.JsCallback;
 import app.ads.select.FileDownloader;
-import ad.sdk.core.api.util.NetworkUtils;
+import lib.core.common.support.util.NetworkUtils;
 
 /**
  * web view with SwipeRefreshLayout
@@ -124,7 +124,7 @@ public class RefreshWebView extends WebView implements JsCallback {
             noOp();
             return;
         }
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isConnected(context)) {
             noOp();
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -26,7 +26,7 @@ import app.client.main.R;
 import ad.sdk.model.AdConfig2;
 
 import ad.sdk.util.StringFogHelper;
-import sdk.core.base.ad.util.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ads.select.RouteLauncher;
 import app.ads.init.AdSdkManager;
 
@@ -39,7 +39,7 @@ public class ShuffleReelView extends View {
     public final Rect dstRect = new Rect();
     public final Rect mTextBound = new Rect();
     public final TextPaint mPaint = new TextPaint();
-    public final int radius = DisplayUtils.toPixels(getContext(), 50.0F);
+    public final int radius = DisplayUtils.dpToPx(getContext(), 50.0F);
     public Bitmap mIcon;
 
     public ShuffleReelView(Context context) {
@@ -127,8 +127,8 @@ public class ShuffleReelView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         setMeasuredDimension(
-                DisplayUtils.toPixels(getContext(), 246.0F),
-                DisplayUtils.toPixels(getContext(), 67.0F));
+                DisplayUtils.dpToPx(getContext(), 246.0F),
+                DisplayUtils.dpToPx(getContext(), 67.0F));
     }
 
     @Override
@@ -140,7 +140,7 @@ public class ShuffleReelView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), radius, radius, paint);
 
         paint.setColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-        int columnWidth = DisplayUtils.toPixels(getContext(), 25.0F);
+        int columnWidth = DisplayUtils.dpToPx(getContext(), 25.0F);
         int y = 0;
         int sX = 0;
 

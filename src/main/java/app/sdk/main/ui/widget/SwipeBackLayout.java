@@ -197,8 +197,8 @@ public class SwipeBackLayout extends RelativeLayout {
             mContentView = (ViewGroup) getParent();
             emptyText(false, "", 0.5249751723321302);
             mContentWidth = getWidth();
-            StringFogHelper.decode(new byte[]{}, new byte[]{});
-            String widthText = StringFogHelper.decode(new byte[]{},
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String widthText = StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}) + mContentWidth;
         }
         emptyText(true, "", 0.24234304420391117);

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import com.daldavel.sdk.R;
+import fox.apricot.peony.ruler.one.R;
 import app.main.sdk.privacy.PrivacyActivity;
 import app.main.sdk.privacy.SplashAdManager;
 import app.main.sdk.privacy.SplashConfig;
@@ -32,7 +32,7 @@ import com.daldavel.sdk.core.TargetLauncher;
 import app.client.core.manager.SdkManager;
 
 import app.common.StringDecryptor;
-import app.sdk.sdk.callback.SplashCallback;
+import app.common.core.splash.SplashResultCallback;
 import app.sdk.sdk.router.ActivityRouter;
 import app.common.settings.AdSettings;
 import app.common.settings.ResultListener;
@@ -221,7 +221,7 @@ public abstract class SplashActivity extends FragmentActivity {
             wxLoginButton.setOnClickListener(v -> onWxLoginClick(wxLoginAvailable, cbPrivacy, v));
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            SdkManager.getInstance().getConfig().setCloseOnTap(true);
+            SdkManager.getInstance().getConfig().closeOnTap = true;
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (SdkManager.getInstance().getConfig().getCloseOnTap()) {
@@ -490,16 +490,16 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void startLoading() {
-        SplashAdManager.getInstance().addCallback(new SplashCallback() {
+        SplashAdManager.getInstance().addCallback(new SplashResultCallback() {
 
             @Override
-            public void onSuccess(String qfqAppId, String appName, String icoUrl) {
+            public void onAdShow(String qfqAppId, String appName, String icoUrl) {
                 stopProgress();
                 showUserWelcome();
             }
 
             @Override
-            public void onError(int code) {
+            public void onFinish(int code) {
                 showUserWelcome();
                 SplashActivity.this.finish();
                 SplashActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

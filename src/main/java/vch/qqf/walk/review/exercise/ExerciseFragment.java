@@ -289,12 +289,12 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                                 // take the rationale branch above.
                                 MMKV.defaultMMKV().encode(permissionRequestKey, true);
                                 PermissionHelper helper = PermissionHelper.with(getActivity());
-                                helper.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
-                                helper.setTitle("健康运动权限说明");
-                                helper.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                                helper.permission(Manifest.permission.ACTIVITY_RECOGNITION);
+                                helper.title("健康运动权限说明");
+                                helper.message("您需要开启运动权限，应用才能正常提供记录步数服务。");
                                 // The callback starts the exercise whether or not the permission
                                 // was granted.
-                                helper.request((permissions, isAllGranted) -> onPermissionResult(permissions, isAllGranted));
+                                helper.callback((permissions, isAllGranted) -> onPermissionResult(permissions, isAllGranted));
                                 return;
                             }
                         }

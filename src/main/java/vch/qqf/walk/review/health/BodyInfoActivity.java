@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import fox.apricot.peony.ruler.one.R;
 
-import module.base.ui.page.common.activity.BaseActivity;
+import quavavo.uxtj5.gvmjgjfknx2.qigqx9.gbdto8.adactivity.OrientationLockActivity;
 
 import app.module.support.ToastHelper;
 import app.module.support.DimensionUtils;
@@ -29,7 +29,7 @@ import vch.qqf.walk.model.HealthInfo;
  * Edits gender, height and weight in HealthInfo. The v2 flag picks one of two layouts, and it also
  * picks the selection styling.
  */
-public class BodyInfoActivity extends BaseActivity {
+public class BodyInfoActivity extends OrientationLockActivity {
 
     public TextView doneButton;
     public boolean useNewLayout;

@@ -23,8 +23,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u1c61.u348c.u348c.u3ebf_2;
-import u1c61.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.module.support.AppInfoUtils2;
 import app.module.support.DimensionUtils;
@@ -85,7 +85,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void initViews() {
         // Paired with the call in onDestroyView, which is passed this fragment too.
-        u648_2.و().㠛(this);
+        EventBus.getDefault().register(this);
 
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         TextView tvDate = (TextView) findViewById(R.id.tv_date);
@@ -175,11 +175,11 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
 
         if (!PermissionHelper.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             PermissionHelper helper = PermissionHelper.with(context);
-            helper.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
-            helper.setTitle("健康运动权限说明");
-            helper.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
+            helper.permission(Manifest.permission.ACTIVITY_RECOGNITION);
+            helper.title("健康运动权限说明");
+            helper.message("您需要开启运动权限，应用才能正常提供记录步数服务。");
             PermissionListener listener = (list, b) -> onPermissionResult(list, b);
-            helper.request(listener);
+            helper.callback(listener);
         } else {
             StepSensorManager.getInstance().startListening(context);
         }
@@ -254,10 +254,10 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
         // Only type 5 is handled; it reloads both the medals and the target, then recomputes
         // progress.

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import base.ui.common.util.DisplayUtils;
+import app.util.DisplayUtils;
 
 import app.health.HealthManager;
 import app.event.EventMessage;

@@ -116,11 +116,11 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
                 // On load, a missing permission is left alone. Only a tap on the get-step button
                 // starts the request.
                 if (isFromClick) {
-                    PermissionHelper request = PermissionHelper.newRequest(context);
+                    PermissionHelper request = PermissionHelper.with(context);
                     request.permission("android.permission.ACTIVITY_RECOGNITION");
-                    request.rationale("健康运动权限说明");
+                    request.title("健康运动权限说明");
                     request.message("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                    request.onResult(this::onPermissionResult);
+                    request.callback(this::onPermissionResult);
                 }
             } else {
                 StepSensorManager.getInstance().startListening(getActivity());

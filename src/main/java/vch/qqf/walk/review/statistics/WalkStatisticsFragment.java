@@ -23,7 +23,7 @@ import fox.apricot.peony.ruler.one.R;
 import java.util.Calendar;
 import java.util.List;
 
-import app.core.common.util.StyledTextUtils;
+import app.ad.listener.SpanUtils;
 import app.ad.listener.DateUtils2;
 import app.permission.PermissionHelper;
 import app.step.count.StepCountListener;
@@ -106,11 +106,11 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         setTextSafely(tvCompareCount, compare + "%");
         float stepsFloat = todaySteps / 100;
         int consume = (int) (stepsFloat * 2.6f);
-        StyledTextUtils.appendColoredText(tvStepConsumption, "卡路里", consume, "#333333", 20);
+        SpanUtils.appendColoredText(tvStepConsumption, "卡路里", consume, "#333333", 20);
         // One banana per 100 calories, rounded, e.g. 260 gives 3.
         setTextSafely(tvBanana, Math.round(consume / 100f) + "根香蕉");
         int miles = (int) (stepsFloat * 0.075f);
-        StyledTextUtils.appendColoredText(tvStepMileage, "公里", miles, "#333333", 20);
+        SpanUtils.appendColoredText(tvStepMileage, "公里", miles, "#333333", 20);
         // One lap per 0.8 km, rounded, e.g. 2 km gives 3.
         setTextSafely(tvPlayground, Math.round(miles / 0.8f) + "圈操场");
     }
@@ -122,11 +122,11 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
             // asks for it.
             if (!PermissionHelper.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 if (isFromClick) {
-                    PermissionHelper request = PermissionHelper.newRequest(context);
+                    PermissionHelper request = PermissionHelper.with(context);
                     request.permission("android.permission.ACTIVITY_RECOGNITION");
-                    request.rationale("健康运动权限说明");
+                    request.title("健康运动权限说明");
                     request.message("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                    request.onResult(this::onPermissionResult);
+                    request.callback(this::onPermissionResult);
                 }
             } else {
                 StepSensorManager.getInstance().startListening(getActivity());

@@ -25,7 +25,7 @@ import quavavo.uxtj5.gvmjgjfknx2.qigqx9.gbdto8.adactivity.OrientationLockActivit
 import app.module.support.ToastHelper;
 import app.module.support.DimensionUtils;
 
-import data.json.reflect.type.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.listener.DateUtils2;
 
@@ -136,7 +136,7 @@ public class TimingActivity extends OrientationLockActivity {
         // used.
         String json = MMKV.defaultMMKV().decodeString("key_timer_record", "");
         probe(false, -193702034, "iwanugw", -981920401);
-        ArrayList<TimerInfo> list = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(json, new TypeHolder<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> list = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         if (list == null) {
             probe(false, 897243033, "wxcynhk", -1034374324);

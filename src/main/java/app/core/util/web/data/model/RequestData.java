@@ -5,4 +5,6 @@ public class RequestData {
     public String key;
     public String name;
     public String value;
+    public String fileUrl;
+    public String packageName;
 }

@@ -49,12 +49,12 @@ import java.util.Map;
 
 import com.app.sdk.R;
 import app.ad.splash.RewardVideoDialog;
-import com.app.sdk.modules.activity.reward.RewardTipDialog;
+import app.ad.splash.GiftDialog;
 import app.sdk.main.ui.widget.ErrorAwareWebView;
 import com.store.app.core.receiver.web.WebViewLoader;
 import ad.sdk.model.UserInfo;
 import ad.popup.model.AdItemData;
-import com.app.sdk.modules.model.ad.PopupAdModel;
+import ad.popup.model.AdInfoData;
 import ad.popup.model.InstallCallbackInfo;
 import ad.sdk.model.PageConfig;
 
@@ -62,28 +62,28 @@ import org.json.JSONObject;
 
 import ad.sdk.util.StringFogHelper;
 import ad.sdk.api.AdSdk;
-import lib.base.common.support.SdkCallbacks;
+import ad.sdk.api.AdSdkManager.RequestCallback;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.ParamsBuilder;
 import app.ads.select.ToastUtil;
 import app.ads.select.UsageAccessHelper;
 import app.ads.select.ServerConfig;
-import lib.base.common.support.js.callback.JsBridgeCallbacks;
+import ad.sdk.core.api.page.callback.JsBridgeCallbacks;
 import ads.jsbridge.AdJsBridge;
-import lib.base.common.support.jsbridge.FragmentJsBridge;
+import app.module.core.web.WebJsBridge;
 import ad.core.CallbackRegistry;
 import ad.core.HandlerPoster;
 import ad.core.ReplyUtils;
 import app.core.util.web.bridge.JsBridgeTarget;
-import lib.base.common.support.bridge.Callback2;
+import app.core.util.web.bridge.Callback2;
 import app.core.util.web.bridge.WebBridge;
 import app.core.util.web.bridge.JsBridgeInvoker;
 import app.core.util.web.bridge.WebBridgeHandler;
 import app.ad.listener2.ActivityHost;
-import lib.base.common.support.manager.AdSdkManager;
-import lib.base.common.support.screen.ScreenUtils;
+import app.ads.init.AdSdkManager;
+import ad.sdk.strategy.AdHelper;
 
-import media.drawable.loading.LoadingDrawable;
+import media.drawable.anim.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements JsBridgeCallbacks, ActivityHost {
@@ -109,7 +109,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
     public HandlerPoster delayedTaskHandler;
     public WebBridge jsInvoker;
 
-    public FragmentJsBridge jsBridge;
+    public WebJsBridge jsBridge;
     public InstallCallbackInfo shareInfo;
     public SwipeRefreshLayout swipeRefreshLayout;
 
@@ -133,7 +133,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsBridge = new FragmentJsBridge(this);
+        jsBridge = new WebJsBridge(activity, this);
         adManager = new AdJsBridge(this);
         adManager.setFragment(this);
         delayedTaskHandler = new HandlerPoster();
@@ -217,7 +217,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
 
     public final void checkAndLoadConfig() {
         if (AdSdk.getAdSdkManager().getConfig() == null) {
-            AdSdk.getAdSdkManager().fetchConfig(new SdkCallbacks.RequestCallback() {
+            AdSdk.getAdSdkManager().fetchConfig(new RequestCallback() {
                 @Override
                 public void onSuccess(UserInfo userInfo, String response) {
                     loadPage();
@@ -239,7 +239,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
     public final void initViews(View rootView) {
         toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
         webView = rootView.findViewById(R.id.tbsWebview);
-        jsInvoker = new WebBridge(resolveActivity(), webView);
+        jsInvoker = new WebBridge(getHostActivity(), webView);
         jsInterceptors.add(new WebBridgeHandler());
         jsInvoker.registerHandler(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsCall(params, callback));
         backIv = rootView.findViewById(R.id.back_iv);
@@ -260,7 +260,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
                 @Override
                 public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                     if (jsInvoker != null) {
-                        jsInvoker.sendToJs();
+                        jsInvoker.loadBridge();
                     }
                     setLoadingVisible(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -270,7 +270,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
                 @Override
                 public void onPageFinished(WebView view, String s) {
                     if (jsInvoker != null) {
-                        jsInvoker.sendToJs();
+                        jsInvoker.loadBridge();
                     }
                     setLoadingVisible(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -442,26 +442,25 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
     }
 
     @Override
-    public void onBridgeData(String key, String value) {
+    public void onAdResult(String key, String value) {
         ReplyUtils.sendPair(webView, key, value);
     }
 
     @Override
-    public void onBridgeReply() {
+    public void onAdFailed() {
         ReplyUtils.sendDefault(webView);
     }
 
     @Override
-    public Activity resolveActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 
-    @Override
     public void onBridgeReady() {
         ReplyUtils.sendEmpty(webView);
     }
 
-    public final void readArguments(@Nullable Bundle savedInstanceState) {
+    public void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
         String jsonConfig;
         if (savedInstanceState != null) {
@@ -542,10 +541,10 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
             applyStatusBarStyle();
             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
             int topOffset;
-            if (ScreenUtils.isFullScreen(activity)) {
-                topOffset = ScreenUtils.getWindowFlags(activity);
+            if (AdHelper.isFullScreen(activity)) {
+                topOffset = AdHelper.getWindowFlags(activity);
             } else {
-                topOffset = ScreenUtils.getNavigationBarHeight(activity);
+                topOffset = AdHelper.getNavigationBarHeight(activity);
             }
             toolbarParams.topMargin = topOffset;
             toolbarLayout.setLayoutParams(toolbarParams);
@@ -647,7 +646,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
     }
 
     @Override
-    public void onFragmentShown() {
+    public void notifyQfqReady() {
         if (!isFragmentVisible) {
             isFragmentVisible = true;
             if (reloadCount > 0) {
@@ -714,7 +713,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
     }
 
     @Override
-    public void onEvent(String event) {
+    public void setPageConfig(String event) {
     }
 
     @Override
@@ -739,7 +738,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
     }
 
     @Override
-    public void onShareAction(int actionType, String payload) {
+    public void onVideoPull(int actionType, String payload) {
         JSONObject json;
         if (actionType == 1) {
             if (DeviceUtils2.isEmpty(payload)) {
@@ -747,7 +746,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
             }
             try {
                 json = new JSONObject(payload);
-                PopupAdModel adModel = new PopupAdModel();
+                AdInfoData adModel = new AdInfoData();
                 adModel.jsonToObject(json);
                 if (!DeviceUtils2.isEmpty(payload)) {
                     Intent adIntent = new Intent();
@@ -774,7 +773,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
                 if (!DeviceUtils2.isEmpty(payload)) {
                     Intent adIntent = new Intent();
                     adIntent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adModel);
-                    adIntent.setClass(getActivity(), RewardTipDialog.class);
+                    adIntent.setClass(getActivity(), GiftDialog.class);
                     startActivity(adIntent);
                 }
                 delayedTaskHandler.postDelayed(new Runnable() {

@@ -11,9 +11,8 @@ import ad.core.CallbackRegistry;
 import app.ads.select.ChannelDispatcher;
 import app.ads.select.GsonHelper;
 import app.browser.web.R;
-import app.browser.web.ads.model.AdInfo;
+import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdRequest;
-import app.browser.web.ads.model.bean.AdSetting;
 
 public abstract class AbstractAdActivity extends OrientationLockActivity {
     public AdRequest adConfig;
@@ -27,7 +26,7 @@ public abstract class AbstractAdActivity extends OrientationLockActivity {
     public String placementId;
     public boolean showReward;
     public int retryCount;
-    public AdSetting adSetting;
+    public ad.popup.model.AdInfo adSetting;
     public TextView labelText;
     public ImageView iconImage;
     public ImageView coverImage;
@@ -86,7 +85,7 @@ public abstract class AbstractAdActivity extends OrientationLockActivity {
             traceFlag(false, "", 2104234573);
             boolean noCache = (adSetting == null || adSetting.noCache == 0);
             traceAction(0.42050213f, 0.6926023f, true);
-            adHandle.showIn(adContainer, new AdAdapter.AdCallback() {
+            adHandle.show(adContainer, new AdAdapter.AdCallback() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.module.support.DisplayUtils;
+import app.util.DisplayUtils;
 
 import ui.fontscale.FontScaleManager;
 import ui.fontscale.FontScaleOption;

@@ -1,0 +1,13 @@
+package ad.sdk.open.api.model.report;
+
+import org.json.JSONObject;
+
+/**
+ * Report body posted by {@code ReportClient}; it carries no fields of its own.
+ */
+public class ReportRecord {
+
+    public JSONObject toJsonObj() {
+        return new JSONObject();
+    }
+}

@@ -1,0 +1,11 @@
+package ad.sdk.strategy;
+
+/**
+ * 用户信息
+ */
+public class AdUserHelper {
+    /** 用户id */
+    public static String getDeviceModel() {
+        return AdHelper.getDeviceModel();
+    }
+}

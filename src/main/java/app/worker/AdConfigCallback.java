@@ -1,0 +1,7 @@
+package app.worker;
+
+/**
+ * 任务的回调
+ */
+public interface AdConfigCallback {
+}

@@ -1,0 +1,7 @@
+package app.worker.api;
+
+/**
+ * 任务配置
+ */
+public class WorkerConfig {
+}

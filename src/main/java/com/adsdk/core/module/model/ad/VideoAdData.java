@@ -1,0 +1,9 @@
+package com.adsdk.core.module.model.ad;
+
+import ad.popup.model.AdInfoData;
+
+/**
+ * 弹窗视频广告数据，与 AdInfoData 同一结构
+ */
+public class VideoAdData extends AdInfoData {
+}

@@ -1,0 +1,40 @@
+package com.daldavel.sdk.core.activity;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.daldavel.sdk.core.TargetLauncher;
+
+import vch.qqf.walk.MainActivity;
+
+/**
+ * 启动页：开屏结束后进入主页面。
+ */
+public class LaunchActivity extends SplashActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        TargetLauncher.defaultTarget = MainActivity.class;
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onLoginSuccess() {
+        loadSplash(false);
+    }
+
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+
+    @Override
+    public void onSplashResult(boolean canEnterApp) {
+    }
+
+    @Override
+    public void onLoadStarted() {
+    }
+}
