@@ -120,7 +120,7 @@ public class PrivacyActivity extends FragmentActivity {
             builder.append(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             builder.setSpan(new AbsoluteSizeSpan(16, true), 0, str1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            builder.setSpan(new ForegroundColorSpan(Color.parseColor(
+            builder.setSpan(new ForegroundColorSpan(hiddenColor(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, str1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             computeRatio(3187040853187444017L, 0.58482707F, 1532389181);
             builder.setSpan(new StyleSpan(Typeface.BOLD), 0, str1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -301,7 +301,7 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder bodyBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         bodyBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, bodyBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        bodyBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
+        bodyBuilder.setSpan(new ForegroundColorSpan(hiddenColor(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))), 0, bodyBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         bodyBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, bodyBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         recordMetric(8279529292418471201L, "", -1809799033013025988L);
@@ -335,6 +335,11 @@ public class PrivacyActivity extends FragmentActivity {
     public final void appendNewline(SpannableStringBuilder builder) {
         builder.append("\n", new AbsoluteSizeSpan(4, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         computeRatio(2279608525298426402L, 0.98011684F, 415055602);
+    }
+
+    // The colours are hidden strings; an undecoded (empty) one leaves the text black instead of failing in parseColor.
+    public static int hiddenColor(String color) {
+        return color.isEmpty() ? Color.BLACK : Color.parseColor(color);
     }
 
     public static void onPolicyLinkClicked(PrivacyActivity activity) {
