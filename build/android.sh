@@ -53,5 +53,5 @@ extra=$(printf '%s\n' ${src_pkgs} "${pkgs[@]}" | sort -u \
 
 rm -rf $T/generated-sources/r/*
 aapt2 link -o $T/resources.ap_ -I $FRAMEWORK --manifest src/main/AndroidManifest.xml \
-  --java $T/generated-sources/r --auto-add-overlay --stable-ids build/stable-ids.txt \
+  -A src/main/assets --java $T/generated-sources/r --auto-add-overlay --stable-ids build/stable-ids.txt \
   --extra-packages "$extra" "${links[@]}"

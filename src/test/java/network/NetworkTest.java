@@ -122,6 +122,11 @@ public class NetworkTest {
         assertEquals(Boolean.TRUE, post.finished);
         assertEquals(30, post.model.getInt("coin"));
         assertEquals(server.coins, post.model.getInt("total"));
+
+        // the direct path (enableDebug, as NetworkLoader's *4Other calls use it) reaches the server too
+        Rec direct = run(HttpRequest.post2(base, "api/home/predict-cpm").addParam("adCode", "a2").enableDebug());
+        assertEquals("a2", new JSONObject(last("api/home/predict-cpm").body).getString("adCode"));
+        assertEquals(30, direct.model.getInt("coin"));
     }
 
     @Test
@@ -262,7 +267,8 @@ public class NetworkTest {
         await(() -> server.received.size() >= before + 2);
         Thread.sleep(200);
         int shows = 0, payloads = 0;
-        for (BackendServer.Received r : new ArrayList<>(server.received).subList(before, server.received.size())) {
+        List<BackendServer.Received> all = new ArrayList<>(server.received);
+        for (BackendServer.Received r : all.subList(before, all.size())) {
             assertEquals("POST", r.method);
             if ("code-7".equals(r.params.optString("codeId"))) {
                 shows++;

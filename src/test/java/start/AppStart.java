@@ -1,75 +1,61 @@
 package start;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import backend.BackendServer;
+import com.daldavel.sdk.core.activity.LaunchActivity;
 
+import vch.qqf.walk.MainActivity;
+
+/**
+ * The start command: from the launcher Intent, with the backend stand-in running, through first-run consent and
+ * the splash to the main screen; prints the texts on it and saves a screenshot (main-screen.png in the build dir).
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppStart {
-    static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("app.server.url", server.start());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    static void idle() {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            try { Thread.sleep(50); } catch (InterruptedException ignored) { }
-        }
-    }
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppStart extends StartFlow {
 
     @Test
     public void start() throws Exception {
-        android.content.Context ctx = RuntimeEnvironment.getApplication();
-        Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-        System.out.println("launch " + launch);
-        Activity a = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        idle();
-        for (int step = 0; step < 10; step++) {
-            Intent next = Shadows.shadowOf(a).getNextStartedActivity();
-            System.out.println("step " + step + " " + a + " finishing=" + a.isFinishing() + " next=" + next);
-            if (next == null) break;
-            ActivityController<? extends Activity> c = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
-            a = c.get();
-            idle();
-            dump(a.getWindow().getDecorView(), "");
-        }
-    }
+        Activity launcher = launch();
+        consent(launcher, true);
+        signedIn();
+        MainActivity main = next(launcher, MainActivity.class);
+        assertTrue(launcher.isFinishing());
+        // the main screen opens the splash page for its cold splash ad (see openMain)
+        LaunchActivity splash = next(main, LaunchActivity.class);
+        consent(splash, true);
+        assertTrue(splash.isFinishing());
+        idle(1000);
 
-    static void dump(View v, String ind) {
-        System.out.println(ind + v.getClass().getName() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + " vis=" + v.getVisibility());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+        View screen = main.getWindow().getDecorView();
+        assertEquals(View.VISIBLE, main.contentContainer.getVisibility());
+        assertTrue(texts(main.modulePager.getBottomTabView()).containsAll(List.of("首页", "趋势", "勋章", "我的")));
+        System.out.println("Texts on the main screen: " + texts(screen));
+
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        File png = new File(System.getProperty("project.build.directory", "target"), "main-screen.png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screenshot of the main screen: " + png.getAbsolutePath());
     }
 }

@@ -6,6 +6,7 @@ import android.app.ActivityThread;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+// Like MMKV, a read of a key stored under another type does not fail (here it gives the default).
 public class MMKV {
     private static Context appContext;
     private final SharedPreferences prefs;
@@ -49,7 +50,11 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException storedAsOtherType) {
+            return defaultValue;
+        }
     }
 
     public int decodeInt(String key) {
@@ -57,15 +62,27 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException storedAsOtherType) {
+            return defaultValue;
+        }
     }
 
     public long decodeLong(String key) {
-        return prefs.getLong(key, 0L);
+        try {
+            return prefs.getLong(key, 0L);
+        } catch (ClassCastException storedAsOtherType) {
+            return 0L;
+        }
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        try {
+            return prefs.getFloat(key, defaultValue);
+        } catch (ClassCastException storedAsOtherType) {
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key) {
@@ -73,7 +90,11 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException storedAsOtherType) {
+            return defaultValue;
+        }
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {

@@ -66,6 +66,8 @@ public class TimeSync {
         UrlFilter.getService().initialize(new ResultCallback() {
             @Override
             public void onError(int i, String str, String str2) {
+                // a later requestSync must not wait for a time that will not come
+                TimeSync.setSynced(true);
                 if(TimeSync.getListener() != null){
                     pickColor(0.018939021990420413, 0.6715438798459084);
                     TimeSync.getListener().onSynced();

@@ -23,7 +23,7 @@ import java.util.Locale;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdRequest;
 import ad.sdk.model.ReportEventBuilder;
-import adx.core.mediation.common.error.AdError;
+import lib.ad.common.bean.error.FeedErrorType;
 
 import ad.sdk.api.ListenerRegistrar;
 import ad.sdk.api.NativeAd2;
@@ -69,7 +69,7 @@ public class FeedNativeAdAdapter extends BaseAdAdapter
                 return;
             }
         }
-        AdError err = AdError.FEED_UNKNOWN_ERROR;
+        FeedErrorType err = FeedErrorType.FEED_UNKNOWN_ERROR;
         onLoadFailed(err.getErrorCode(), err.getMessage(), showListener);
     }
 
@@ -86,7 +86,7 @@ public class FeedNativeAdAdapter extends BaseAdAdapter
         MediationNativeManager manager = feedAd.getMediationManager();
         if (manager != null) {
             if (manager.isExpress()) {
-                AdError typeError = AdError.FEED_TYPE_ERROR;
+                FeedErrorType typeError = FeedErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(typeError.getErrorCode(), typeError.getMessage());
                 }
@@ -98,7 +98,7 @@ public class FeedNativeAdAdapter extends BaseAdAdapter
                 }
             }
         } else {
-            AdError emptyError = AdError.FEED_UNKNOWN_ERROR;
+            FeedErrorType emptyError = FeedErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(emptyError.getErrorCode(), emptyError.getMessage());
             }
@@ -195,7 +195,7 @@ public class FeedNativeAdAdapter extends BaseAdAdapter
         adNativeLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdError eEnum = AdError.FEED_LOAD_ERROR;
+                FeedErrorType eEnum = FeedErrorType.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         eEnum.getMessage(), code, message);
@@ -213,7 +213,7 @@ public class FeedNativeAdAdapter extends BaseAdAdapter
                         loadCallback.onLoaded(getPlacement().getAdId(), feedAdHolder);
                     }
                 } else {
-                    AdError emptyEnum = AdError.FEED_EMPTY_AD;
+                    FeedErrorType emptyEnum = FeedErrorType.FEED_EMPTY_AD;
                     if (loadCallback != null) {
                         loadCallback.error(emptyEnum.getErrorCode(), emptyEnum.getMessage());
                     }

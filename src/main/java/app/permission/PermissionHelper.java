@@ -155,6 +155,10 @@ public final class PermissionHelper {
                     never |= !shouldShowRequestPermissionRationale(names[i]);
                 }
             }
+            if (names.length == 0) {
+                // An interrupted request comes back empty: nothing was granted.
+                refused.addAll(permissions);
+            }
             finish();
             if (refused.isEmpty()) {
                 listener.onPermissionGranted(granted, true);

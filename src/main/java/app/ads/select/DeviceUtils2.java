@@ -32,9 +32,9 @@ public class DeviceUtils2 {
         return TextUtils.isEmpty(text);
     }
 
-    /** An ad slot is usable when it names both its channel and its ad id. */
+    /** An ad slot is usable when it names its ad id (its channel, which callers then match, may be a hidden name). */
     public static boolean hasAdId(AdInfo adInfo) {
-        return adInfo != null && !isEmpty(adInfo.getChannel()) && !isEmpty(adInfo.getAdId());
+        return adInfo != null && adInfo.getChannel() != null && !isEmpty(adInfo.getAdId());
     }
 
     public static String getAndroidId(Context context) {

@@ -79,7 +79,7 @@ public class KeyboardHeightObserver {
     public static int getDimensionByName(Context context, String name) {
         int rid = context.getResources().getIdentifier(name, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep(0.16085050082122376d, 1836951865338696049L, true);
-        return context.getResources().getDimensionPixelSize(rid);
+        return rid > 0 ? context.getResources().getDimensionPixelSize(rid) : 0;
     }
 
     public static KeyboardHeightObserver attach(Activity activity) {

@@ -141,7 +141,7 @@ public class PrivacyActivity extends FragmentActivity {
                 public static void logClick(int code, String first, double third) {
                 }
 
-            }, builder.length() - 38, builder.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            }, at(builder, builder.length() - 38), at(builder, builder.length() - 32), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             recordMetric(-5309376704724095145L, "", -2524409811422768396L);
             builder.setSpan(new LinkSpan() {
                 @Override
@@ -154,7 +154,7 @@ public class PrivacyActivity extends FragmentActivity {
                     return 0.371939F;
                 }
 
-            }, builder.length() - 31, builder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            }, at(builder, builder.length() - 31), at(builder, builder.length() - 23), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             computeRatio(-199361560325932478L, 0.31472576F, -3340815);
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             contentView.setText(builder);
@@ -285,13 +285,13 @@ public class PrivacyActivity extends FragmentActivity {
             public static void logSpanClick(double first, float second, boolean third, boolean flag) {
             }
 
-        }, 3, 7,  Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, at(builder, 3), at(builder, 7),  Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 onUserAgreementLinkClicked(PrivacyActivity.this);
             }
-        }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, at(builder, 8), at(builder, 12), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         formatFlag(true);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tv = findViewById(R.id.tv_content_2);
@@ -337,9 +337,14 @@ public class PrivacyActivity extends FragmentActivity {
         computeRatio(2279608525298426402L, 0.98011684F, 415055602);
     }
 
-    // The colours are hidden strings; an undecoded (empty) one leaves the text black instead of failing in parseColor.
+    // The colours and texts are hidden strings: an undecoded (empty) colour leaves the text black, and the link
+    // spans, placed at fixed offsets of the hidden text, are clipped to the text instead of failing.
     public static int hiddenColor(String color) {
         return color.isEmpty() ? Color.BLACK : Color.parseColor(color);
+    }
+
+    public static int at(SpannableStringBuilder builder, int offset) {
+        return Math.max(0, Math.min(offset, builder.length()));
     }
 
     public static void onPolicyLinkClicked(PrivacyActivity activity) {

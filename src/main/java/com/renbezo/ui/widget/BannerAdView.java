@@ -112,6 +112,8 @@ public class BannerAdView extends RelativeLayout {
                                                 .build(),
                                         fragment
                                 );
+                        // load before observing: a new observer gets ON_RESUME at once, which must find this load
+                        loadAd();
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (source, event) -> {
                                 // Resume 时候调用这里
@@ -124,7 +126,6 @@ public class BannerAdView extends RelativeLayout {
                             };
                             fragment.getLifecycle().addObserver(lifecycleObserver);
                         }
-                        loadAd();
                     }
                 });
             } else {

@@ -104,10 +104,15 @@ public class TabPagerView extends RelativeLayout {
     public void loadModules(Context context) {
         moduleManager.loadModules(context);
         List<IQfqModule> modules = moduleManager.getModules();
+        // 服务端没有下发底部导航时，使用内置的页面模板（assets/page_template_*.json）
+        if (modules == null || modules.isEmpty()) {
+            app.module.ModuleManager.getInstance().initModules(context, "");
+            modules = app.module.ModuleManager.getInstance().getModules();
+        }
         if (modules == null || modules.size() <= 1) {
             tabView.setVisibility(GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
-        tabView.setData(moduleManager.getModules());
+        tabView.setData(modules);
     }
 }

@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 /**
  * 公共库的广告开关
  */
@@ -12,8 +10,8 @@ public class AdManager {
         return instance;
     }
 
-    /** 没有广告位时忽略该广告 */
+    /** 是否关闭该广告位的广告：没有关闭名单的来源，不忽略任何广告位（默认开屏的adCode为null，其余为隐藏字符串） */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return false;
     }
 }

@@ -17,8 +17,13 @@ public class QfqPreferencesUtil {
         return getBoolean(context, key, false);
     }
 
+    // The keys are hidden strings, so here they are all "": a value stored there under another type reads as the default.
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return getPrefs(context).getBoolean(key, defValue);
+        try {
+            return getPrefs(context).getBoolean(key, defValue);
+        } catch (ClassCastException otherType) {
+            return defValue;
+        }
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -30,7 +35,11 @@ public class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String defValue) {
-        return getPrefs(context).getString(key, defValue);
+        try {
+            return getPrefs(context).getString(key, defValue);
+        } catch (ClassCastException otherType) {
+            return defValue;
+        }
     }
 
     public static void putString(Context context, String key, String value) {

@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import app.events.lifecycle.SimpleActivityLifecycleCallbacks;
+
 import java.lang.ref.WeakReference;
 
 /**
  * 记录当前前台 Activity
  */
-public class AppContextHolder implements Application.ActivityLifecycleCallbacks {
+public class AppContextHolder extends SimpleActivityLifecycleCallbacks {
     private static final AppContextHolder instance = new AppContextHolder();
     private WeakReference<Activity> topActivity;
 
@@ -32,24 +34,8 @@ public class AppContextHolder implements Application.ActivityLifecycleCallbacks 
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         topActivity = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override

@@ -37,4 +37,17 @@ public class LaunchActivity extends SplashActivity {
     @Override
     public void onLoadStarted() {
     }
+
+    /**
+     * 冷启动（任务根）登录成功后直接进入主页面，开屏广告由主页面经SplashAdManager再打开本页展示。
+     */
+    @Override
+    public boolean shouldEnterDirectly() {
+        return isTaskRoot();
+    }
+
+    @Override
+    public void enterAppDirectly() {
+        TargetLauncher.start(this, null, true, true);
+    }
 }

@@ -1,0 +1,172 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.view.View;
+import android.widget.CheckBox;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.client.core.manager.SdkManager;
+import app.common.StringDecryptor;
+import app.common.auth.UserSession;
+import app.checkin.UserCenter;
+import app.main.sdk.privacy.PrivacyActivity;
+import app.main.sdk.privacy.SplashAdManager;
+import app.step.dialog.OfflineWalkDialog;
+import backend.BackendServer;
+import com.daldavel.sdk.core.activity.LaunchActivity;
+import fox.apricot.peony.ruler.one.R;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.review.health.BodyInfoActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest extends StartFlow {
+
+    /** The classes of the Activities started since the last call (newest first). */
+    List<String> startedSince() {
+        List<String> out = new ArrayList<>();
+        for (Intent i; (i = Shadows.shadowOf(context).getNextStartedActivity()) != null; ) {
+            out.add(i.getComponent().getClassName());
+        }
+        return out;
+    }
+
+    @Test
+    public void mainScreenShowsItsTabsAndATabTapSwitchesThePage() throws Exception {
+        MainActivity main = openMain(new Intent()).get();
+        assertTrue(texts(main.modulePager.getBottomTabView()).containsAll(List.of("首页", "趋势", "勋章", "我的")));
+        assertEquals(0, main.modulePager.getCurPageIndex());
+        main.modulePager.getBottomTabView().getChildAt(1).performClick();
+        idle(300);
+        assertEquals(1, main.modulePager.getCurPageIndex());
+        assertTrue(main.modulePager.getModule(1).isShowing());
+        assertFalse(main.modulePager.getModule(0).isShowing());
+    }
+
+    @Test
+    public void firstRunConsentAgreedGoesOnToTheMainScreen() throws Exception {
+        Activity launcher = launch();
+        Intent asked = Shadows.shadowOf(launcher).peekNextStartedActivityForResult().intent;
+        PrivacyActivity privacy = next(launcher, PrivacyActivity.class);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertFalse("agreeing needs the box ticked", privacy.isFinishing());
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(privacy).getResultCode());
+        assertTrue(PrivacyActivity.isPrivacyConfirmed(context));
+        Shadows.shadowOf(launcher).receiveResult(asked, Activity.RESULT_OK, null);
+        idle(300);
+        assertEquals(View.VISIBLE, launcher.findViewById(R.id.ll_progress_container).getVisibility());
+        // the SDK start stops at AppInfoUtils2.isMainProcess (a hidden system service name): no result yet
+        assertNull(SdkManager.getInstance().cachedResult);
+        signedIn();
+        Intent main = Shadows.shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, main.getFlags());
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void firstRunConsentRefusedLeavesTheApp() throws Exception {
+        Activity launcher = launch();
+        PrivacyActivity privacy = consent(launcher, false);
+        // refusing first shows the second page (agreement is required), whose exit leaves
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(privacy).getResultCode());
+        assertFalse(PrivacyActivity.isPrivacyConfirmed(context));
+        assertTrue(launcher.isFinishing());
+        assertTrue(startedSince().isEmpty());
+    }
+
+    @Test
+    public void coldSplashOnTheMainScreenAndHotSplashOnReturnFromTheBackground() throws Exception {
+        serverConfig("{\"adTurn\":1}");
+        ActivityController<MainActivity> main = openMain(new Intent());
+        // the splash page asked SplashAdManager for the ad; the ad layer has no slot for it (its slot config
+        // comes from hidden paths), so the splash ends with an error and the main screen shows its content
+        assertEquals(View.VISIBLE, main.get().contentContainer.getVisibility());
+        assertEquals(4, main.get().modulePager.getPageSize());
+        startedSince();
+        toBackground();
+        idle(1000);
+        // back after 31 s (the manager reads the real clock)
+        SplashAdManager m = SplashAdManager.getInstance();
+        SplashAdManager.setLastBackgroundTime(m, m.lastBackgroundTime - 31_000_000_000L);
+        main.start().resume();
+        idle(300);
+        assertEquals(List.of(LaunchActivity.class.getName()), startedSince());
+    }
+
+    @Test
+    public void startupStepsRunWithTheServersFullModeOn() throws Exception {
+        serverConfig("{\"turn\":1,\"template\":{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"native_health_summary\",\"title\":\"A\",\"url\":\"h/bbyq/6\"},"
+                + "{\"name\":\"native_health_trend\",\"title\":\"B\",\"url\":\"h/bbyq/7\"}]}}}");
+        server.received.clear();
+        signedIn();
+        MainActivity main = StartFlow.<MainActivity>start(new Intent(context, MainActivity.class), true).get();
+        main.offlineSteps = 250;
+        consent(next(main, LaunchActivity.class), true);
+        idle(2000);
+        // the font-scale check (standard size) goes straight on to the other steps
+        assertEquals(View.VISIBLE, main.floatPacketView.getVisibility());
+        assertEquals(1, server.receivedOn("api/hong-bao-withdraw/is-award").size());
+        assertTrue(startedSince().contains(QfqNewcomerRewardV2Dialog.class.getName()));
+        assertEquals(1, server.receivedOn("api/hong-bao-withdraw/alipay-entrance").size());
+        boolean remoteConfig = false;
+        for (BackendServer.Received r : server.received) {
+            remoteConfig |= r.params.toString().contains("48d35b6184f83e1ff07338cdd95574e4");
+        }
+        assertTrue(remoteConfig);
+        List<String> ids = new ArrayList<>();
+        for (ShortcutInfo s : context.getSystemService(ShortcutManager.class).getDynamicShortcuts()) ids.add(s.getId());
+        assertEquals(List.of("feedback", "shortcut_home_page"), ids);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof OfflineWalkDialog);
+        assertEquals(0, main.offlineSteps);
+    }
+
+    @Test
+    public void simpleModeChecksBodyInfoAndAShortcutActionOpensItsPage() throws Exception {
+        openMain(new Intent().putExtra("shortcut_action", "shortcut_commit_step"));
+        Intent page = Shadows.shadowOf(context).getNextStartedActivity();
+        assertEquals(WalkWebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("bbyq/7"));
+        // no body info yet and a summary tab: the body-info page opens first
+        assertEquals(List.of(BodyInfoActivity.class.getName()), startedSince());
+    }
+
+    @Test
+    public void signInWithTheStoredWeChatAuth() throws Exception {
+        // the stored auth's preference key and fields are hidden strings (""), as is the sign-in path
+        String hidden = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        QfqPreferencesUtil.putString(context, hidden, "{\"\":\"wx-user\"}");
+        server.received.clear();
+        SdkManager.getInstance().requestLogin(context);
+        idle(1000);
+        List<BackendServer.Received> tries = server.receivedOn("");
+        assertEquals("one retry", 2, tries.size());
+        assertEquals("wx-user", tries.get(0).params.optString(""));
+        // the backend stand-in has no answer on the hidden path: the user stays signed out and unfilled
+        assertFalse(UserSession.getInstance().loggedIn);
+        assertNull(UserCenter.getInstance().getUserInfo());
+    }
+}

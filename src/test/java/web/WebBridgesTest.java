@@ -1,0 +1,225 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static web.WebFixture.CONFIG;
+import static web.WebFixture.idle;
+import static web.WebFixture.loaded;
+import static web.WebFixture.start;
+import static web.WebFixture.sys;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Base64;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import ads.jsbridge.AdJsBridge;
+import app.ad.splash.RewardVideoDialog;
+import app.ads.select.RouteLauncher;
+import app.browser.web.WebBrowserActivity;
+import app.browser.web.WebViewActivity;
+import app.browser.web.ads.ui.popup.PopWindowActivity;
+import app.core.util.web.bridge.JsBridgeInvoker;
+import app.core.util.web.bridge.WebBridge;
+import app.core.util.web.bridge.WebBridgeHandler;
+import app.module.core.web.WebJsBridge;
+import app.sdk.core.web.TrackedWebActivity;
+import app.step.web.WebFragmentEntry;
+import app.walk.web.WalkJsBridge;
+import app.webview.tip.TipView;
+import backend.BackendServer;
+import host.client.app.settings.PermissionActivity;
+import host.client.app.settings.SettingsActivity;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_walk.reward.CommitStepResultDialog;
+import vch.qqf.common_walk.web.WalkWebFragment;
+
+/** JS calls through each bridge reach their native method; answers go back to the page as javascript: urls. */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgesTest {
+    static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer();
+        System.setProperty("app.server.url", server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static String next(Activity activity) {
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent() == null ? intent.getAction() : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void adBridgeShowsAdsToastsLoadingAndPages() {
+        WebViewActivity page = start(WebViewActivity.class, new Intent().putExtra("", CONFIG));
+        AdJsBridge bridge = page.adManager;
+        // privacy not yet confirmed: the page gets an empty ad result
+        bridge.showVideoAdWithType(4, "reward_code", null);
+        idle();
+        assertEquals("javascript:(null,null)", loaded(page.webView));
+        RouteLauncher.adPopConfirmed = true;
+        try {
+            // the ad's result (or its failure: ad channels are picked by hidden names) goes back to the page
+            page.webView.loadUrl("about:blank");
+            bridge.showVideoAdWithType(4, "reward_code", null);
+            idle();
+            assertTrue(loaded(page.webView).startsWith("javascript:("));
+        } finally {
+            RouteLauncher.adPopConfirmed = false;
+        }
+        bridge.showToastWithType(1, "Saved");
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        bridge.showLoading("Loading", null);
+        idle();
+        assertEquals("Loading", TipView.getInstance().tip.getText().toString());
+        assertSame(page.findViewById(android.R.id.content), TipView.getInstance().view.getParent());
+        bridge.hideLoading();
+        idle();
+        assertNull(TipView.getInstance().view.getParent());
+        assertTrue(bridge.getStatusBarHeight() > 0);
+
+        bridge.openWebModuleWithType(1, "https://h5.test/m");
+        assertEquals(WebBrowserActivity.class.getName(), next(page));
+        bridge.pullVideoWithDialog(1, "{\"adConfig\":{\"adType\":4,\"adCode\":\"c\",\"time\":3}}");
+        assertEquals(RewardVideoDialog.class.getName(), next(page));
+        bridge.openExpPopDialog("https://h5.test/a", "{}");
+        assertEquals(PopWindowActivity.class.getName(), next(page));
+        int reloads = Shadows.shadowOf(page.webView).getReloadInvocations();
+        bridge.pullToRefreshNative(false);
+        idle();
+        assertEquals(reloads + 1, Shadows.shadowOf(page.webView).getReloadInvocations());
+    }
+
+    @Test
+    public void webJsBridgeOpensPagesAndAnswersWithConfigAndDeviceInfo() throws Exception {
+        Intent intent = new Intent().putExtra("ext_webView_from_url", "https://h5.test/home");
+        MyCommonWebActivity page = start(MyCommonWebActivity.class, intent);
+        WebJsBridge bridge = (WebJsBridge) Shadows.shadowOf(sys(page.webView)).getJavascriptInterface("");
+        bridge.gotoSetting();
+        assertEquals(SettingsActivity.class.getName(), next(page));
+        bridge.gotoPermissionManager();
+        assertEquals(PermissionActivity.class.getName(), next(page));
+        bridge.gotoFontScale();
+        assertEquals(FontScaleActivity.class.getName(), next(page));
+        bridge.gotoCharacterHome();
+        assertEquals("vch.qqf.z_common_character.CharacterActivity", next(page));
+        bridge.openInnerWeb("https://h5.test/inner", "{\"config\":{\"toolbar\":{\"title\":\"In\"}}}");
+        Intent inner = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("https://h5.test/inner", inner.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"toolbar\":{\"title\":\"In\"}}", inner.getStringExtra("ext_webView_pageconfig"));
+
+        bridge.getAppConfigData("onConfig");
+        idle();
+        String js = loaded(page.webView);
+        assertTrue(js, js.startsWith("javascript:DRQFQ.onConfig(\""));
+        String data = new String(Base64.decode(js.substring(27, js.length() - 2), Base64.DEFAULT), "UTF-8");
+        assertTrue(new JSONObject(data).has("isRewardVideo"));
+        assertEquals(Build.MODEL, new JSONObject(bridge.getDeviceInfo()).getString("deviceModel"));
+
+        bridge.navToWithdraw();
+        idle();
+        assertEquals(QfqWalletDialog.class.getName(), next(page));
+        bridge.withdrawCheck(3000);
+        bridge.showChips();
+        String bind = "v2/Withdraw/IsBindWechat";
+        String gift = "api/lucky-draw/big-gift";
+        for (int i = 0; i < 50 && (server.receivedOn(bind).isEmpty() || server.receivedOn(gift).isEmpty()); i++) {
+            idle();
+        }
+        assertFalse(server.receivedOn(bind).isEmpty());
+        assertFalse(server.receivedOn(gift).isEmpty());
+    }
+
+    @Test
+    public void walkBridgeGivesStepsAndAsksForTheActivityPermission() {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("https://h5.test/walk");
+        WebFragmentEntry entry = new WebFragmentEntry();
+        entry.init(RuntimeEnvironment.getApplication(), config);
+        WalkWebFragment tab = (WalkWebFragment) entry.getFragment();
+        FragmentActivity host = WebFixture.host(tab);
+        WalkJsBridge bridge = (WalkJsBridge) Shadows.shadowOf(sys(tab.webView)).getJavascriptInterface("");
+        MMKV.defaultMMKV().encode("step_count:today", 4321);
+        assertEquals(4321, bridge.getStepCount("today"));
+        assertEquals(0, bridge.getStepCount(""));
+        assertEquals(0, bridge.requestPermission("CAMERA"));
+        assertEquals(0, bridge.requestPermission("RECOGNITION"));
+        idle();
+        bridge.requestWalkPermission("onPermission");
+        idle();
+        assertEquals("javascript:DRQFQ.onPermission(false)", loaded(tab.webView));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        assertEquals(1, bridge.requestPermission("RECOGNITION"));
+        bridge.requestWalkPermission("onPermission");
+        idle();
+        assertEquals("javascript:DRQFQ.onPermission(true)", loaded(tab.webView));
+        Shadows.shadowOf(host).clearNextStartedActivities();
+        bridge.showCommitResultDialog(1000, 3000, "done");
+        assertEquals(CommitStepResultDialog.class.getName(), next(host));
+    }
+
+    @Test
+    public void tabBridgeAndPostMessageBridgeEndAtHiddenKeys() throws Throwable {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("https://h5.test/walk");
+        WebFragmentEntry entry = new WebFragmentEntry();
+        entry.init(RuntimeEnvironment.getApplication(), config);
+        WalkWebFragment tab = (WalkWebFragment) entry.getFragment();
+        FragmentActivity host = WebFixture.host(tab);
+        // app.web.WebBridge puts url, title and a flag under one hidden key: the flag is what arrives
+        new app.web.WebBridge(host, tab).openInnerWeb("https://h5.test/z", "Z");
+        Intent inner = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(TrackedWebActivity.class.getName(), inner.getComponent().getClassName());
+        assertTrue(inner.getBooleanExtra("", false));
+
+        // native -> page: the callback waits under its id; the script format is hidden ("")
+        WebBridge bridge = tab.jsInvoker;
+        List<Map<String, Object>> replies = new ArrayList<>();
+        bridge.call("getUser", new HashMap<>(), replies::add);
+        idle();
+        assertEquals("", Shadows.shadowOf(sys(tab.webView)).getLastEvaluatedJavascript());
+        assertTrue(bridge.callbacks.containsKey("1"));
+        // page -> native: the handler name is read from a hidden key, so no handler is found
+        List<Object> handled = new ArrayList<>();
+        bridge.registerHandler("getUser", (params, callback) -> handled.add(params));
+        bridge.postMessage("{\"handlerName\":\"getUser\"}");
+        assertTrue(handled.isEmpty());
+        // method name and arguments share one hidden key, so a one-argument method is never matched
+        Map<String, Object> call = new HashMap<>();
+        call.put("", "doGet");
+        assertFalse(JsBridgeInvoker.invokeJsMethod(new WebBridgeHandler(), call, null));
+    }
+}
