@@ -204,6 +204,7 @@ public class NotifyDialog {
             if (dialog != null) {
                 // This dismiss also calls reset() on the Builder singleton.
                 dialog.dismiss();
+                instance = this; // the new banner keeps these settings (its time on screen)
             }
 
             // 创建新的弹窗

@@ -231,6 +231,7 @@ public class RewardManager {
         // When tryInit returns true, nothing further runs in this call.
         if (AdInitHelper.tryInit(context)) {
             isReady(0.13016474f, false);
+            isRequesting = false;
             return;
         }
         app.common.callback.ConfigManager.load(eet -> {

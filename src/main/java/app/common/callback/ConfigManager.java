@@ -47,14 +47,14 @@ public class ConfigManager {
             config = json != null ? QfqStringUtil.fromJson(json.toString(), AdPromoConfig.class) : null;
             if (config == null) config = new AdPromoConfig();
 
-            for (ConfigListener pending : pendingListeners) {
+            List<ConfigListener> listeners = new ArrayList<>(pendingListeners);
+            pendingListeners.clear();
+            loading = false;
+            for (ConfigListener pending : listeners) {
                 pending.onConfigLoaded(config);
             }
 
             applySplashTimeout();
-
-            pendingListeners.clear();
-            loading = false;
         });
     }
 

@@ -29,9 +29,9 @@ public class FeatureFlags {
         return getTurn() == 1;
     }
 
-    /** 简洁模式：完整功能未开启 */
+    /** 其唯一调用处（UserCenterFragment2.initViews）取反后作“简洁模式”：为 true 时显示钱包与任务，即完整功能开启 */
     public static boolean isSimpleMode() {
-        return !isEnabled();
+        return isEnabled();
     }
 
     /** 后台配置已取到 */

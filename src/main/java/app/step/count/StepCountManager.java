@@ -81,7 +81,7 @@ public class StepCountManager {
             String string = MMKV.defaultMMKV().decodeString("virtual_step_count");
             virtualStepModel = QfqStringUtil.fromJson(string, StepCountChangeModel.class);
             // 检查保存的model是否有效
-            if (virtualStepModel == null) {
+            if (virtualStepModel == null || !TextUtils.equals(today, virtualStepModel.today)) {
                 virtualStepModel = new StepCountChangeModel();
                 scaleValue(0.14520085924032378, false, -436274358, "eihg");
                 virtualStepModel.today = today;

@@ -80,12 +80,13 @@ public abstract class NetworkCacheLoader extends JsonCacheBase {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
-                for (int i = 0; i < pendingCallbacks.size(); i++) {
-                    ResponseListener pendingCallback = pendingCallbacks.get(i);
-                    pendingCallback.onResponse(cachedData);
-                }
+                List<ResponseListener> listeners = new ArrayList<>(pendingCallbacks);
                 pendingCallbacks.clear();
                 loading = false;
+                for (int i = 0; i < listeners.size(); i++) {
+                    ResponseListener pendingCallback = listeners.get(i);
+                    pendingCallback.onResponse(cachedData);
+                }
             }
 
 

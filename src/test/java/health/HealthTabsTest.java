@@ -1,0 +1,157 @@
+package health;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import com.tencent.mmkv.MMKV;
+
+import app.health.HealthManager;
+import app.step.count.StepCountManager;
+import fox.apricot.peony.ruler.one.R;
+import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.common_library.view.CircularProgressBar;
+import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartModel;
+import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.review.health.BodyInfoActivity;
+import vch.qqf.walk.review.health.MusicFragment;
+import vch.qqf.walk.review.health.SportTargetActivity;
+
+/** The health tabs of the main screen (release template: summary, trend, medals; others from the server). */
+@RunWith(RobolectricTestRunner.class)
+public class HealthTabsTest extends HealthFlow {
+    static final String INFO = "{\"height\":170,\"weight\":60,\"sportTarget\":2}";
+
+    static View page(MainActivity main, int tab) {
+        main.modulePager.getBottomTabView().getChildAt(tab).performClick();
+        idle(500);
+        assertEquals(tab, main.modulePager.getCurPageIndex());
+        return main.modulePager.getModule(tab).getFragment().getView();
+    }
+
+    static void steps(int n) {
+        MMKV.defaultMMKV().encode("step_count:" + app.ad.listener.DateUtils2.formatNow("yyyy-MM-dd"), n);
+    }
+
+    @Test
+    public void summaryShowsTodaysStepsAndFollowsLiveSteps() throws Exception {
+        store("HEALTH_INFO", INFO);
+        steps(5000);
+        MainActivity main = openMain();
+        View page = page(main, 0);
+        assertEquals("5000", text(page, R.id.tv_walk_count));
+        assertEquals("3.50公里", text(page, R.id.tv_distance));
+        assertEquals("100/2000卡", text(page, R.id.tv_sport));
+        assertEquals(5f, ((CircularProgressBar) page.findViewById(R.id.pb_sport)).getProgress(), 0.01f);
+        StepCountManager.getInstance().dispatchStepCount(6000, today);   // the sensor's count
+        idle(500);
+        assertEquals("6000", text(page, R.id.tv_walk_count));
+        assertEquals("120/2000卡", text(page, R.id.tv_sport));
+        assertTrue(MMKV.defaultMMKV().decodeString("HEALTH_SPORT").contains("\"stepCount\":6000"));
+        tap(page, R.id.tv_get_step);
+        assertEquals("android.permission.ACTIVITY_RECOGNITION", Shadows.shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        tap(page, R.id.tv_trend_more);
+        assertEquals(1, main.modulePager.getCurPageIndex());
+        tap(page, R.id.tv_medal_more);
+        assertEquals(2, main.modulePager.getCurPageIndex());
+    }
+
+    @Test
+    public void trendShowsDailyAveragesAndTheWeekChart() throws Exception {
+        store("HEALTH_INFO", INFO);
+        store("HEALTH_SPORT", "[{\"cal\":80,\"distance\":2.8,\"date\":\"2000-01-01\"},"
+                + "{\"stepCount\":6000,\"cal\":120,\"distance\":4.2,\"date\":\"" + today + "\"}]");
+        steps(6000);
+        MainActivity main = openMain();
+        View page = page(main, 1);
+        assertEquals("100卡/天", text(page, R.id.tv_average_cal));
+        assertEquals("3.50公里/天", text(page, R.id.tv_average_distance));
+        AAChartModel chart = ((AAChartView) page.findViewById(R.id.cv_sport)).options.chartModel;
+        assertEquals(Arrays.asList(0, 0, 0, 0, 0, 0, 120), Arrays.asList(chart.series[0].data));
+        assertEquals(today.substring(5), chart.categories[6]);
+        StepCountManager.getInstance().dispatchStepCount(16000, today);   // reloads on event 6
+        idle(500);
+        assertEquals("200卡/天", text(page, R.id.tv_average_cal));
+        tap(page, R.id.tv_change_info);
+        assertEquals(BodyInfoActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        tap(page, R.id.tv_change_target);
+        assertEquals(SportTargetActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void medalWallListsTheMedalsAndMarksTheOnesWon() throws Exception {
+        store("HEALTH_INFO", INFO);
+        HealthManager.getInstance().prepareMedals();   // as the body-info page seeds them
+        idle(300);
+        MainActivity main = openMain();
+        RecyclerView grid = page(main, 2).findViewById(R.id.rv_medal);
+        assertEquals(9, grid.getAdapter().getItemCount());   // the title row and 8 medals
+        assertEquals("新活动记录", text(grid.getChildAt(1), R.id.tv_name));
+        assertFalse(grid.getChildAt(1).findViewById(R.id.iv_medal).isSelected());
+        assertEquals(View.INVISIBLE, grid.getChildAt(1).findViewById(R.id.tv_progress).getVisibility());
+        StepCountManager.getInstance().dispatchStepCount(6000, today);   // reloads on event 5
+        idle(800);
+        grid.layout(0, 0, 1000, 3000);
+        assertTrue(grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_medal).isSelected());
+        assertEquals("0/4千卡", text(grid.findViewHolderForAdapterPosition(2).itemView, R.id.tv_progress));
+        assertEquals("0/连续7天", text(grid.findViewHolderForAdapterPosition(5).itemView, R.id.tv_progress));
+        assertTrue(page(main, 0).findViewById(R.id.iv_medal1).isSelected());
+    }
+
+    @Test
+    public void musicPlaysATrackAndPausesWhileTheAppIsAway() throws Exception {
+        serverConfig("{\"template\":{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_health_music_v2\",\"url\":\"m\"}]}}}");
+        String[] tracks = new MusicFragment().audioUrls;
+        for (String url : tracks) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60_000, 100));
+        }
+        View page = page(openMain(), 0);
+        ImageView state = page.findViewById(R.id.iv_play_state);
+        MediaPlayerUtil player = MediaPlayerUtil.getInstance();
+        tap(page, R.id.iv_play_state);
+        assertEquals(tracks[0], player.getCurrentSource());
+        assertTrue(player.isPlaying());
+        assertTrue(page.findViewById(R.id.ll_village).isSelected());
+        assertEquals(R.mipmap.ic_music_play_v2, Shadows.shadowOf(state.getDrawable()).getCreatedFromResId());
+        tap(page, R.id.ll_happy);
+        assertEquals(tracks[3], player.getCurrentSource());
+        assertFalse(page.findViewById(R.id.ll_village).isSelected());
+        awayAndBack(() -> assertFalse("paused in the background", player.isPlaying()));
+        assertTrue("playing again on return", player.isPlaying());
+        tap(page, R.id.iv_play_state);
+        assertFalse(player.isPlaying());
+        assertEquals(R.mipmap.ic_music_pause_v2, Shadows.shadowOf(state.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void v2TabsKeepTheirOwnRecords() throws Exception {
+        serverConfig("{\"template\":{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_health_summary_v2\",\"title\":\"S\"},"
+                + "{\"name\":\"native_health_music\",\"title\":\"M\"},{\"name\":\"native_health_x\",\"title\":\"X\"}]}}}");
+        store("HEALTH_INFO_V2", "{\"height\":170,\"weight\":60,\"sportTarget\":3}");
+        steps(5000);
+        MainActivity main = openMain();
+        assertEquals("100/3000卡", text(page(main, 0), R.id.tv_sport));
+        assertTrue(MMKV.defaultMMKV().decodeString("HEALTH_SPORT_V2").contains("\"stepCount\":5000"));
+        assertNull(MMKV.defaultMMKV().decodeString("HEALTH_SPORT"));
+        // the V2 module's music page has the first layout; an unknown name is no page
+        page(main, 1);
+        assertFalse(((MusicFragment) main.modulePager.getModule(1).getFragment()).useV2Layout);
+        assertEquals(2, main.modulePager.getPageSize());
+    }
+}
