@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +29,7 @@ import app.ad.splash.GiftDialog;
 import app.ad.splash.RewardVideoDialog;
 import app.ads.select.RouteLauncher;
 import app.base.common.callback.AdSlot;
-import backend.BackendServer;
+import start.BackendFixture;
 import client.ads.loader.helper.AdHelper;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -41,22 +39,10 @@ import vch.qqf.common.loader.QfqAdLoader;
  * RewardVideoDialog, gift: GiftDialog), then after the popup's time the ad; DialogAdController's dialog ad.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdHelperTest {
-    static BackendServer server;
+public class AdHelperTest extends BackendFixture {
     final StringBuilder heard = new StringBuilder();
     Activity activity;
     FrameLayout container;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer();
-        System.setProperty("app.server.url", server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     void start(String config) throws Exception {
         AdFixture.useConfig(config);

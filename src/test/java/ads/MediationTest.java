@@ -14,8 +14,6 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,32 +30,21 @@ import ad.sdk.model.AdInfo;
 import app.ads.init.AdSdkManager;
 import app.ads.select.AdRouter;
 import backend.BackendServer;
+import start.BackendFixture;
 
 /**
  * Jobs: MediationLoader shows the best eCPM of several; a shown ad's bidding report reaches the server and its frequency
  * record MMKV (per-ad event reports stop at their hidden event type in BaseAdAdapter.sendReport; AdReporter at hidden SQL).
  */
 @RunWith(RobolectricTestRunner.class)
-public class MediationTest {
+public class MediationTest extends BackendFixture {
     // positions of the codes; only type 7 (full-screen, CSJ) has an adapter for the hidden (empty) channel name
     static final String CONFIG = AdFixture.CONFIG.replaceFirst("}$", ",template:{uploadBidding:'',brp:''},position:["
             + "{code:'c3',csj:'p3',priority2020:{csj:1}},{code:'c4',csj:'p4',priority2020:{csj:1}},"
             + "{code:'c5',csj:'p5',priority2020:{csj:1}},{code:'c7',csj:'p7',priority2020:{csj:1}}]}");
-    static BackendServer server;
     final StringBuilder heard = new StringBuilder();
     Activity activity;
     AdCacheInfo closed;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer();
-        System.setProperty("app.server.url", server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @After
     public void clearCache() {

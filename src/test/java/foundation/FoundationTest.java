@@ -27,8 +27,6 @@ import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,27 +49,14 @@ import app.permission.PermissionListener;
 import app.permission.PermissionResultListener;
 import app.sdk.core.web.TrackedWebActivity;
 import app.statusbar.StatusBarHelper;
-import backend.BackendServer;
+import start.BackendFixture;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.SportModel;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class FoundationTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer();
-        System.setProperty("app.server.url", server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class FoundationTest extends BackendFixture {
     /** Collects what EventBus delivers, as the app's pages do with @Subscribe. */
     public static class Receiver {
         final List<EventMessage> got = new ArrayList<>();

@@ -51,7 +51,7 @@ public class HealthBodyTest extends HealthFlow {
     @Test
     public void sportTargetStepsByTenAndIsSaved() throws Exception {
         store("HEALTH_INFO", "{\"height\":170,\"weight\":60,\"sportTarget\":30}");
-        SportTargetActivity page = start(new Intent(context(), SportTargetActivity.class));
+        SportTargetActivity page = start(new Intent(context, SportTargetActivity.class));
         assertEquals("30", page.targetView.getText().toString());
         for (int id : new int[]{R.id.iv_subtract, R.id.iv_subtract, R.id.iv_subtract, R.id.iv_plus}) {
             tap(root(page), id);
@@ -63,13 +63,13 @@ public class HealthBodyTest extends HealthFlow {
         // with no target yet the page offers 120
         store("HEALTH_INFO", "{\"height\":170,\"weight\":60}");
         HealthManager.instance = null;
-        assertEquals("120", this.<SportTargetActivity>start(new Intent(context(), SportTargetActivity.class)).targetView.getText().toString());
+        assertEquals("120", this.<SportTargetActivity>start(new Intent(context, SportTargetActivity.class)).targetView.getText().toString());
     }
 
     @Test
     public void bodyInfoRejectsMissingAndOutOfRangeValues() throws Exception {
         store("HEALTH_INFO", "{\"height\":170,\"weight\":60,\"gender\":1,\"sportTarget\":30}");
-        BodyInfoActivity page = start(new Intent(context(), BodyInfoActivity.class));
+        BodyInfoActivity page = start(new Intent(context, BodyInfoActivity.class));
         assertEquals("女", page.genderLabel.getText().toString());
         assertEquals("170", ((EditText) page.findViewById(R.id.et_height)).getText().toString());
         String[][] cases = {{"", "60", "请填写健身信息"}, {"59", "60", "请输入60-300的身高值"}, {"301", "60", "请输入60-300的身高值"},

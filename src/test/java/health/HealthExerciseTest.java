@@ -42,7 +42,7 @@ public class HealthExerciseTest extends HealthFlow {
 
     @Test
     public void exerciseTimerCountsDownAndRecordsTheSession() throws Exception {
-        Shadows.shadowOf(context()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Shadows.shadowOf(context).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         ExerciseFragment page = host(new ExerciseFragment());
         View v = page.getView();
         assertEquals("00:20:00", text(v, R.id.tv_count_down));
@@ -70,7 +70,7 @@ public class HealthExerciseTest extends HealthFlow {
     public void tipsDialogShowsTheDaysAndHandsBackItsType() throws Exception {
         long day = 86_400_000L, now = System.currentTimeMillis();
         store("EXERCISE_DATA", "[{\"createTime\":" + now + "},{\"createTime\":" + now + "},{\"createTime\":" + (now - 2 * day) + "}]");
-        ExerciseTipsDialog tips = start(new Intent(context(), ExerciseTipsDialog.class).putExtra("type", 0));
+        ExerciseTipsDialog tips = start(new Intent(context, ExerciseTipsDialog.class).putExtra("type", 0));
         View v = root(tips);
         assertEquals("你已坚持运动\n2天", text(v, R.id.tv_tips));
         assertEquals("开始记录步数", text(v, R.id.tv_action));
@@ -78,12 +78,12 @@ public class HealthExerciseTest extends HealthFlow {
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(tips).getResultCode());
         assertEquals(0, Shadows.shadowOf(tips).getResultIntent().getIntExtra("type", -1));
         store("EXERCISE_DATA", "[]");
-        tips = start(new Intent(context(), ExerciseTipsDialog.class).putExtra("type", 0).putExtra("auto", true));
+        tips = start(new Intent(context, ExerciseTipsDialog.class).putExtra("type", 0).putExtra("auto", true));
         assertEquals("开始坚持\n运动目标", text(root(tips), R.id.tv_tips));
         tap(root(tips), R.id.iv_close);
         assertTrue(tips.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(tips).getResultCode());
-        tips = start(new Intent(context(), ExerciseTipsDialog.class).putExtra("type", 1));
+        tips = start(new Intent(context, ExerciseTipsDialog.class).putExtra("type", 1));
         assertEquals("运动目标计时已\n结束", text(root(tips), R.id.tv_tips));
     }
 

@@ -34,13 +34,13 @@ public class HealthFontTest extends HealthFlow {
 
     /** The picker as the web page's bridge opens it (WebJsBridge.gotoFontScale). */
     SetScaleActivity openPicker() throws Exception {
-        return start(new Intent(context(), FontScaleActivity.class));
+        return start(new Intent(context, FontScaleActivity.class));
     }
 
     /** Whether the user let the app change system settings (WRITE_SETTINGS). */
-    static void writeSettings(int mode) {
-        Shadows.shadowOf(context().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
-                Process.myUid(), context().getPackageName(), mode);
+    void writeSettings(int mode) {
+        Shadows.shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), context.getPackageName(), mode);
     }
 
     static int background(View row) {
@@ -68,7 +68,7 @@ public class HealthFontTest extends HealthFlow {
         assertEquals("调整为大号？", ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
         confirm.findViewById(R.id.btn_positive).performClick();
         idle(300);
-        assertEquals(1.8f, Settings.System.getFloat(context().getContentResolver(), Settings.System.FONT_SCALE), 0.001f);
+        assertEquals(1.8f, Settings.System.getFloat(context.getContentResolver(), Settings.System.FONT_SCALE), 0.001f);
         assertEquals(1.8f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0), 0.001f);
         assertEquals(FontScaleSuccessDialog.class.getName(), Shadows.shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }

@@ -30,7 +30,7 @@ public class HealthTimerTest extends HealthFlow {
 
     /** The stopwatch for running, opened as the list opens it. */
     TimingActivity openRunning() throws Exception {
-        return start(new Intent(context(), TimingActivity.class).putExtra("TimingActivity", new TimerInfo("跑步", R.mipmap.ic_running, 1)));
+        return start(new Intent(context, TimingActivity.class).putExtra("TimingActivity", new TimerInfo("跑步", R.mipmap.ic_running, 1)));
     }
 
     @Test

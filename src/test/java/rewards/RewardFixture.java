@@ -7,20 +7,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -29,23 +23,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.tencent.mmkv.MMKV;
 
-import backend.BackendServer;
+import start.BackendFixture;
 
 /** Shared steps of the reward and misc tests: the backend stand-in, a host screen, waiting on the app's threads. */
-abstract class RewardFixture {
-    static BackendServer server;
+abstract class RewardFixture extends BackendFixture {
     Application context;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("app.server.url", server.start());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Before
     public void device() {
@@ -99,17 +81,6 @@ abstract class RewardFixture {
     static void tap(Dialog dialog, int id) {
         dialog.findViewById(id).performClick();
         idle(100);
-    }
-
-    /** The texts shown under a view (visible TextViews, in tree order). */
-    static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v.getVisibility() != View.VISIBLE) return out;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return out;
     }
 
     static String text(Dialog dialog, int id) {

@@ -8,18 +8,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -37,26 +33,13 @@ import app.client.core.manager.SdkManager;
 import app.main.sdk.privacy.PrivacyActivity;
 import app.main.sdk.privacy.SplashAdManager;
 import app.module.navigation.ModuleManager;
-import backend.BackendServer;
 import fox.apricot.peony.ruler.one.R;
 import vch.qqf.walk.MainActivity;
 
 /** The start as the device runs it: the backend stand-in, the launcher Intent, the Activities each one starts. */
-public abstract class StartFlow {
-    static BackendServer server;
-    static final List<ActivityController<?>> started = new ArrayList<>();
-    Application context;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("app.server.url", server.start());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public abstract class StartFlow extends BackendFixture {
+    protected static final List<ActivityController<?>> started = new ArrayList<>();
+    protected Application context;
 
     @Before
     public void device() {
@@ -68,7 +51,7 @@ public abstract class StartFlow {
     }
 
     /** Lets the main looper and the app's threads run for about ms of clock time. */
-    static void idle(long ms) {
+    protected static void idle(long ms) {
         for (long t = 0; t < ms; t += 100) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             try {
@@ -90,15 +73,25 @@ public abstract class StartFlow {
         return c;
     }
 
-    /** The next Activity {@code from} started (checked to be {@code expected}), started in turn. */
+    /** Starts an Intent's Activity; only the main screen and NEW_TASK starts make a task root. */
+    protected static <T extends Activity> T start(Intent intent) throws Exception {
+        return StartFlow.<T>start(intent, (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0
+                || MainActivity.class.isAssignableFrom(Class.forName(intent.getComponent().getClassName()))).get();
+    }
+
+    /** The next Activity {@code from} started (checked to be {@code expected}; some starts come from the app's threads), started in turn. */
     static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> expected) throws Exception {
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        for (int i = 0; intent == null && i < 30; i++) {
+            idle(100);
+            intent = Shadows.shadowOf(from).getNextStartedActivity();
+        }
         assertNotNull(from.getClass().getSimpleName() + " started nothing", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return start(intent, (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 
-    static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
+    protected static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
         return follow(from, expected).get();
     }
 
@@ -120,8 +113,13 @@ public abstract class StartFlow {
         return main;
     }
 
+    /** The main screen as the home screen opens it, signed in. */
+    protected MainActivity openMain() throws Exception {
+        return openMain(new Intent()).get();
+    }
+
     /** The server's ad-layer config (turn, adTurn, template), which the ad layer would fetch from a hidden path. */
-    static void serverConfig(String modelJson) {
+    protected static void serverConfig(String modelJson) {
         AdSdkManager.getInstance().adConfig = new Gson().fromJson("{\"model\":" + modelJson + "}", AdConfig2.class).getModel();
     }
 
@@ -175,16 +173,5 @@ public abstract class StartFlow {
     static void signedIn() {
         SdkManager.getInstance().notifyResult(true, null);
         idle(300);
-    }
-
-    /** The texts shown under a view (visible TextViews, in tree order). */
-    static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v.getVisibility() != View.VISIBLE) return out;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return out;
     }
 }

@@ -27,8 +27,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,7 +48,7 @@ import app.sdk.core.web.TrackedWebActivity;
 import app.step.web.WebFragmentEntry;
 import app.walk.web.WalkJsBridge;
 import app.webview.tip.TipView;
-import backend.BackendServer;
+import start.BackendFixture;
 import host.client.app.settings.PermissionActivity;
 import host.client.app.settings.SettingsActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -62,19 +60,7 @@ import vch.qqf.common_walk.web.WalkWebFragment;
 
 /** JS calls through each bridge reach their native method; answers go back to the page as javascript: urls. */
 @RunWith(RobolectricTestRunner.class)
-public class WebBridgesTest {
-    static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer();
-        System.setProperty("app.server.url", server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class WebBridgesTest extends BackendFixture {
 
     static String next(Activity activity) {
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();

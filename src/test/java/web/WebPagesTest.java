@@ -23,8 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,7 +49,7 @@ import app.module.core.web.WebJsBridge;
 import app.walk.health.WalkWebLauncher;
 import app.walk.health.module.WebModule;
 import app.walk.web.WalkJsBridge;
-import backend.BackendServer;
+import start.BackendFixture;
 import fox.apricot.peony.ruler.one.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -60,19 +58,7 @@ import vch.qqf.common_walk.web.WalkWebActivity;
 
 /** Page hosts open their url with their page config; the captcha page, the red-pack pop-ups and the ad page. */
 @RunWith(RobolectricTestRunner.class)
-public class WebPagesTest {
-    static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer();
-        System.setProperty("app.server.url", server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class WebPagesTest extends BackendFixture {
 
     @Test
     public void webViewActivityOpensWithItsConfigAndTheJsConfigChangesIt() {
