@@ -2,6 +2,7 @@ package usercenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -57,10 +58,10 @@ public class UserCenterJobsTest extends UserCenterFlow {
     }
 
     @Test
-    public void checkInPageStopsAtItsHiddenWinnersTicker() {
+    public void checkInPageStopsAtItsHiddenBanner() {
         records(RECORDS);
-        // onCreate's fabricated winners ticker colours its text with a hidden colour string (""): the page ends there
-        assertThrows(StringIndexOutOfBoundsException.class, () -> start(routed(CheckInActivity.class).putExtra(HIDDEN, true)));
+        // with records its banner ad sizes itself by the screen width, read from a system service whose name is hidden
+        assertThrows(NullPointerException.class, () -> start(routed(CheckInActivity.class).putExtra(HIDDEN, true)));
     }
 
     @Test
@@ -170,5 +171,20 @@ public class UserCenterJobsTest extends UserCenterFlow {
         mine.lastClickTime2 -= 1000;
         for (int i = 0; i < 10; i++) coin.performClick();
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void mineTabRowOpensTheCheckInPage() throws Exception {
+        serverConfig("{\"turn\":1,\"adTurn\":1}");
+        UserCenterFragment2 mine = mineTab(openMain());
+        while (Shadows.shadowOf(app).getNextStartedActivity() != null) ;
+        ((RecyclerView) mine.getView().findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        // the winners ticker's words and colour are hidden (""): it shows the rest, renewed every few seconds
+        CheckInActivity page = start(Shadows.shadowOf(app).getNextStartedActivity());
+        String ticker = page.broadcastTv.getText().toString();
+        idle(6000);
+        assertFalse(page.isFinishing());
+        assertTrue(page.broadcastTv.getText().toString().matches("[a-z]{6}[0-9]{3}"));
+        assertNotEquals(ticker, page.broadcastTv.getText().toString());
     }
 }

@@ -44,6 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.checkin.ServerConfig;
+import app.main.sdk.privacy.PrivacyActivity;
 import app.checkin.UserCenter;
 import ad.callback.AdReport;
 import app.base.common.callback.AdSlot;
@@ -209,7 +210,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         SpannableStringBuilder builder = new SpannableStringBuilder(str);
 
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 14, 14 + money.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(PrivacyActivity.hiddenColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), PrivacyActivity.at(builder, 14), PrivacyActivity.at(builder, 14 + money.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastTv.setText(builder);
 
         refreshDelaySec = random.nextInt(4) + 2;

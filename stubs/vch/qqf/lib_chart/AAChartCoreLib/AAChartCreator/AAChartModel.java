@@ -1,3 +1,5 @@
+// Stand-in for the chart renderer library (AAChartCore): the chart model's chained setters, handed to
+// AAChartView through AAOptions (called members only).
 package vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator;
 
 import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;

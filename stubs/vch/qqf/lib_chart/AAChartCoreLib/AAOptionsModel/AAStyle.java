@@ -1,3 +1,4 @@
+// Stand-in for the chart renderer library (AAChartCore): a text style, held but not drawn.
 package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
 
 /**

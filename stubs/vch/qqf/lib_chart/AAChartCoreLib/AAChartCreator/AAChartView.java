@@ -1,3 +1,5 @@
+// Stand-in for the chart renderer library (AAChartCore): a plain View that draws the first series with
+// android.graphics (columns for "column", else a line) over the background colour, with the categories below.
 package vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator;
 
 import android.content.Context;

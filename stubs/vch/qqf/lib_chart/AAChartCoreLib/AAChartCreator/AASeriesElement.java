@@ -1,3 +1,4 @@
+// Stand-in for the chart renderer library (AAChartCore): one data series (name, line width, values).
 package vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator;
 
 /**

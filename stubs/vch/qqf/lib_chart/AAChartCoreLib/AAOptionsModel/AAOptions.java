@@ -1,3 +1,4 @@
+// Stand-in for the chart renderer library (AAChartCore): the options AAChartView draws, the model plus a tooltip.
 package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
 
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartModel;
