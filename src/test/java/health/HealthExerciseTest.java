@@ -26,7 +26,7 @@ import fox.apricot.peony.ruler.one.R;
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
-/** The exercise page: nothing in the app hosts it, so it is hosted here as its own page. */
+/** The exercise page, as a tab of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthExerciseTest extends HealthFlow {
 
@@ -43,7 +43,7 @@ public class HealthExerciseTest extends HealthFlow {
     @Test
     public void exerciseTimerCountsDownAndRecordsTheSession() throws Exception {
         Shadows.shadowOf(context).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        ExerciseFragment page = host(new ExerciseFragment());
+        ExerciseFragment page = tab(0);
         View v = page.getView();
         assertEquals("00:20:00", text(v, R.id.tv_count_down));
         tap(v, R.id.tv_exercise_start);
@@ -89,7 +89,7 @@ public class HealthExerciseTest extends HealthFlow {
 
     @Test
     public void durationAndModeFollowTheirRules() throws Exception {
-        ExerciseFragment page = host(new ExerciseFragment());
+        ExerciseFragment page = tab(0);
         View v = page.getView();
         EditText minutes = v.findViewById(R.id.et_setting_min);
         minutes.setText("150");
@@ -109,7 +109,7 @@ public class HealthExerciseTest extends HealthFlow {
 
     @Test
     public void stepPermissionIsAskedOnceAndTheTipComesBackDaily() throws Exception {
-        ExerciseFragment page = host(new ExerciseFragment());
+        ExerciseFragment page = tab(0);
         Activity host = page.getActivity();
         tap(page.getView(), R.id.tv_exercise_start);
         confirmTips(host, 0);

@@ -5,14 +5,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import com.tencent.mmkv.MMKV;
 
@@ -22,8 +19,9 @@ import app.step.count.StepCountManager;
 import app.step.count.StepSensorManager;
 import start.StartFlow;
 import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.walk.MainActivity;
 
-/** StartFlow's backend, device and screens, plus: a fresh process's health state, hosting a page. */
+/** StartFlow's backend, device and screens, plus: a fresh process's health state, the review pages as tabs. */
 public abstract class HealthFlow extends StartFlow {
     final String today = DateUtils2.formatNow("yyyy-MM-dd");
 
@@ -37,13 +35,19 @@ public abstract class HealthFlow extends StartFlow {
         MediaPlayerUtil.instance = null;
     }
 
-    /** A page nothing in the app hosts, in a plain Activity of its own. */
-    <F extends Fragment> F host(F fragment) {
-        ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup();
-        started.add(c);
-        c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idle(300);
-        return fragment;
+    /** A page template listing the exercise timer, the statistics and the sport timers. */
+    static final String REVIEW = "{\"template\":{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_exercise\",\"title\":\"运动\"},"
+            + "{\"name\":\"native_walk_statistics\",\"title\":\"统计\"},{\"name\":\"native_one_week_statistics\",\"title\":\"一周\"},"
+            + "{\"name\":\"native_timer_list\",\"title\":\"计时\"}]}}}";
+
+    /** The page of tab {@code i} of the main screen under that template, after a tap on the tab. */
+    @SuppressWarnings("unchecked")
+    <F extends Fragment> F tab(int i) throws Exception {
+        serverConfig(REVIEW);
+        MainActivity main = openMain();
+        main.modulePager.getBottomTabView().getChildAt(i).performClick();
+        idle(500);
+        return (F) main.modulePager.getModule(i).getFragment();
     }
 
     /**

@@ -21,7 +21,7 @@ import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 import vch.qqf.walk.view.OneWeekStatisticsCardView;
 
-/** The statistics pages: nothing in the app hosts them, so each is hosted here as its own page. */
+/** The statistics pages, as tabs of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthStatsTest extends HealthFlow {
 
@@ -34,7 +34,7 @@ public class HealthStatsTest extends HealthFlow {
     public void weekCardsShowStepsKilometresAndCalories() throws Exception {
         steps(0, 7000);
         steps(2, 7000);
-        OneWeekStatisticsFragment page = host(new OneWeekStatisticsFragment());
+        OneWeekStatisticsFragment page = tab(2);
         View v = page.getView();
         assertEquals("7000", text(v, R.id.tv_today_steps));
         OneWeekStatisticsCardView cards[] = {page.cardSteps, page.cardMiles, page.cardEnergy};
@@ -57,7 +57,7 @@ public class HealthStatsTest extends HealthFlow {
     public void walkStatisticsCompareTodayWithYesterday() throws Exception {
         steps(1, 4000);
         steps(0, 5000);
-        WalkStatisticsFragment page = host(new WalkStatisticsFragment());
+        WalkStatisticsFragment page = tab(1);
         View v = page.getView();
         assertEquals("5000", text(v, R.id.tv_today_count));
         assertEquals("4000", text(v, R.id.tv_yesterday_count));
@@ -78,7 +78,7 @@ public class HealthStatsTest extends HealthFlow {
     @Test
     public void walkStatisticsAskForTheStepPermissionOnlyOnTap() throws Exception {
         steps(0, 10);
-        WalkStatisticsFragment walk = host(new WalkStatisticsFragment());
+        WalkStatisticsFragment walk = tab(1);
         assertEquals("100%", text(walk.getView(), R.id.tv_compare_count));   // nothing yesterday
         assertEquals(null, Shadows.shadowOf(walk.getActivity()).getLastRequestedPermission());
         tap(walk.getView(), R.id.tv_get_step);

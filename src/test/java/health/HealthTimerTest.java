@@ -24,7 +24,7 @@ import vch.qqf.walk.review.timer.TimerInfo;
 import vch.qqf.walk.review.timer.TimerListFragment;
 import vch.qqf.walk.review.timer.TimingActivity;
 
-/** The sport timers: nothing in the app hosts the list, so it is hosted here as its own page. */
+/** The sport timers: the list as a tab of the main screen, the stopwatch it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTimerTest extends HealthFlow {
 
@@ -35,7 +35,7 @@ public class HealthTimerTest extends HealthFlow {
 
     @Test
     public void timerListShowsFourSportsAndATapOpensItsTimer() throws Exception {
-        TimerListFragment page = host(new TimerListFragment());
+        TimerListFragment page = tab(3);
         RecyclerView list = page.getView().findViewById(R.id.rv_timer);
         assertEquals(4, list.getAdapter().getItemCount());
         String[] sports = {"跑步", "篮球", "瑜伽", "足球"};

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -17,25 +19,33 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ad.config.model.AdPromoConfig;
+import app.ad.listener.DateUtils2;
 import app.client.core.manager.SdkManager;
+import app.common.callback.ConfigManager;
 import app.common.StringDecryptor;
 import app.common.auth.UserSession;
 import app.checkin.UserCenter;
 import app.main.sdk.privacy.PrivacyActivity;
 import app.main.sdk.privacy.SplashAdManager;
+import app.step.count.StepCountManager;
 import app.step.dialog.OfflineWalkDialog;
 import backend.BackendServer;
 import com.daldavel.sdk.core.activity.LaunchActivity;
 import fox.apricot.peony.ruler.one.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.WalkApplication;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -168,5 +178,37 @@ public class StartJobsTest extends StartFlow {
         // the backend stand-in has no answer on the hidden path: the user stays signed out and unfilled
         assertFalse(UserSession.getInstance().loggedIn);
         assertNull(UserCenter.getInstance().getUserInfo());
+    }
+
+    @Test
+    public void stepServiceShowsTodaysStepsInTheForegroundAndItsTapOpensTheMainScreen() throws Exception {
+        serverConfig("{\"turn\":1}");
+        AdPromoConfig promo = new AdPromoConfig();
+        promo.setResNotice(true);
+        promo.setExpiredAt(Long.MAX_VALUE);
+        ConfigManager.config = promo;
+        String today = DateUtils2.formatNow("yyyy-MM-dd");
+        StepCountManager.getInstance().dispatchStepCount(1200, today);
+        try {
+            // the Application's start in the main process, with notices on
+            ((WalkApplication) context).onInit(true);
+        } finally {
+            ConfigManager.config = null;
+        }
+        Intent intent = Shadows.shadowOf(context).getNextStartedService();
+        ServiceController<WalkingService> service = Robolectric.buildService(WalkingService.class, intent).create().startCommand(0, 1);
+        Notification shown = Shadows.shadowOf(service.get()).getLastForegroundNotification();
+        assertEquals("今日步数：1200步", shown.extras.getString(Notification.EXTRA_TITLE));
+        StepCountManager.getInstance().dispatchStepCount(1500, today);
+        NotificationManager notices = context.getSystemService(NotificationManager.class);
+        shown = Shadows.shadowOf(notices).getNotification(WalkingService.NOTIFICATION_ID);
+        assertEquals("今日步数：1500步", shown.extras.getString(Notification.EXTRA_TITLE));
+        // a tap opens the main screen with the extra it reads
+        Intent tap = Shadows.shadowOf(shown.contentIntent).getSavedIntent();
+        assertTrue(tap.getBooleanExtra("LAUNCH_APP", false));
+        MainActivity main = openMain(tap).get();
+        assertEquals(View.VISIBLE, main.contentContainer.getVisibility());
+        service.destroy();
+        assertFalse(StepCountManager.getInstance().listeners.contains(service.get()));
     }
 }

@@ -2,16 +2,22 @@ package usercenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
@@ -26,6 +32,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,14 +49,15 @@ import app.module.ModuleManager;
 import app.module.support.ItemLoader;
 import app.resources.ids.wxapi.WxEntryActivity;
 import app.risk.RiskActivity;
+import app.withdraw.WithdrawManager;
 import app.wxapi.WxApiManager;
 import backend.BackendServer;
 import fox.apricot.peony.ruler.one.R;
 import host.client.app.debug.DebugInfoActivity;
 import host.client.app.settings.PermissionActivity;
 import host.client.app.settings.SettingsActivity;
-import ralledor.dvqagxsv6.gci7.gfe3.TitleDescModel;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.walk.MainActivity;
 
 /** Check-in routing, account state, risk screen, phone and WeChat sign-in, debug, settings and permission screens (gaps/app-client.md A). */
 @RunWith(RobolectricTestRunner.class)
@@ -220,25 +228,48 @@ public class ClientJobsTest extends UserCenterFlow {
 
     @Test
     public void weChatPayResultReachesTheWaitingCallbackOnce() throws Exception {
+        // a device with WeChat (the SDK checks its signature against its own copy)
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        Shadows.shadowOf(app.getPackageManager()).installPackage(wechat);
         List<String> results = new ArrayList<>();
         WxApiManager.getInstance().callback = (ok, code, msg) -> results.add(ok + " " + code + " " + msg);
         try {
-            com.welveto.main.module.wxapi.WxEntryActivity entry = start(new Intent(app, com.welveto.main.module.wxapi.WxEntryActivity.class));
-            // nothing in the app assigns WxApiManager's API (no pay is started in the tree): WeChat's Intent isn't read
-            assertNull(WxApiManager.getInstance().getApi());
-            entry.onResp(new PayResp());
+            // a withdrawal to WeChat, which the user hasn't bound, makes the app's WeChat API
+            UserCenter.getInstance().setUserInfo(new app.checkin.UserInfo());
+            WithdrawManager.getInstance().withdrawWechat(page(), null);
+            assertNotNull(WxApiManager.getInstance().getApi());
+            // WeChat's Intent with the pay result, to the manifest's entry for it
+            ComponentName alias = new ComponentName(app, app.getPackageName() + ".wxapi.WXPayEntryActivity");
+            Intent fromWeChat = new Intent().putExtras(payResp(0)).putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                    .putExtra("_mmessage_content", "pay").putExtra("_mmessage_sdkVersion", 1).putExtra("_mmessage_appPackage", "com.tencent.mm")
+                    .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a("pay", 1, "com.tencent.mm"));
+            com.welveto.main.module.wxapi.WxEntryActivity entry = start(fromWeChat.setClassName(app,
+                    app.getPackageManager().getActivityInfo(alias, 0).targetActivity));
             assertTrue(entry.isFinishing());
-            PayResp cancelled = new PayResp();
-            cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-            entry.onResp(cancelled);
             assertEquals(List.of("true 0 null"), results);
+            // once: a later result finds no callback; a cancel reports the hidden message
+            entry.onNewIntent(fromWeChat.putExtras(payResp(BaseResp.ErrCode.ERR_USER_CANCEL)));
+            assertEquals(1, results.size());
             WxApiManager.getInstance().callback = (ok, code, msg) -> results.add(ok + " " + code + " " + msg);
             entry.onResp(new SendAuth.Resp());
-            entry.onResp(cancelled);
+            entry.onNewIntent(fromWeChat);
             assertEquals(List.of("true 0 null", "false -2 " + HIDDEN), results);
         } finally {
             WxApiManager.getInstance().callback = null;
+            WxApiManager.getInstance().api = null;
         }
+    }
+
+    static Bundle payResp(int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        return bundle;
     }
 
     @Test
@@ -271,28 +302,20 @@ public class ClientJobsTest extends UserCenterFlow {
     }
 
     @Test
-    public void permissionScreenIsBlankAsNothingGivesItRows() throws Exception {
-        PermissionActivity permissions = start(new Intent(app, PermissionActivity.class));
-        assertEquals(View.VISIBLE, permissions.findViewById(R.id.layout_blank).getVisibility());
-        assertEquals(View.GONE, permissions.findViewById(R.id.rv_list).getVisibility());
+    public void permissionScreenFromTheSettingsTabListsTheStepPermissionAndOpensTheAppSettings() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        serverConfig("{\"template\":{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"}]}}}");
+        MainActivity main = openMain();
+        main.modulePager.getModule(0).getFragment().getView().findViewById(R.id.tv_permission).performClick();
+        PermissionActivity permissions = next(main, PermissionActivity.class);
+        RecyclerView list = permissions.findViewById(R.id.rv_list);
+        assertEquals(View.GONE, permissions.findViewById(R.id.layout_blank).getVisibility());
+        assertEquals(List.of("运动权限", "作为记录步数用途"), texts(list.getChildAt(0)));
+        list.getChildAt(0).performClick();
+        Intent details = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        assertEquals("package:" + app.getPackageName(), details.getDataString());
         permissions.findViewById(R.id.iv_back).performClick();
         assertTrue(permissions.isFinishing());
-    }
-
-    @Test
-    public void permissionRowsShowAndOpenTheAppSettings() throws Exception {
-        PermissionActivity.setItems(List.of(new TitleDescModel("Storage", "Saves your step records")));
-        try {
-            PermissionActivity permissions = start(new Intent(app, PermissionActivity.class));
-            RecyclerView list = permissions.findViewById(R.id.rv_list);
-            assertEquals(View.GONE, permissions.findViewById(R.id.layout_blank).getVisibility());
-            assertEquals(List.of("Storage", "Saves your step records"), texts(list.getChildAt(0)));
-            list.getChildAt(0).performClick();
-            Intent details = Shadows.shadowOf(app).getNextStartedActivity();
-            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
-            assertEquals("package:" + app.getPackageName(), details.getDataString());
-        } finally {
-            PermissionActivity.setItems(null);
-        }
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import app.wxapi.WxApiManager;
+
 public class WxApiFactory {
 
     /** The WeChat API registered under appId, or null when WeChat is not installed. */
@@ -14,6 +16,8 @@ public class WxApiFactory {
             return null;
         }
         api.registerApp(appId);
+        // kept for WeChat's pay result, which WXPayEntryActivity hands to WxApiManager
+        WxApiManager.getInstance().api = api;
         return api;
     }
 }

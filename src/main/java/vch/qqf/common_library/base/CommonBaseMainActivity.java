@@ -20,6 +20,7 @@ import app.event.payload.SwitchPayload;
 import app.main.tab.pager.ModulePager;
 import app.main.tab.permission.PermissionItem;
 import app.resources.ids.VideoTabActivity;
+import host.client.app.settings.PermissionActivity;
 import vch.qqf.common_library.view.DragView;
 
 /**
@@ -89,6 +90,8 @@ public abstract class CommonBaseMainActivity extends VideoTabActivity {
     public void onResume() {
         super.onResume();
         foreground = true;
+        // 权限说明页的列表
+        PermissionActivity.setItems(new ArrayList<>(getPermissionItems()));
     }
 
     @Override

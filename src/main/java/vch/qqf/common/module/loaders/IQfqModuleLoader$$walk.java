@@ -4,6 +4,7 @@ import java.util.Map;
 
 import app.walk.health.module.HealthTabModule;
 import app.walk.health.module.HealthTabModuleV2;
+import app.walk.health.module.ReviewTabModule;
 import app.walk.health.module.WebModule;
 
 /**
@@ -19,6 +20,10 @@ public class IQfqModuleLoader$$walk {
         map.put("native_health_medal_v2", HealthTabModuleV2.class);
         map.put("native_health_trend_v2", HealthTabModuleV2.class);
         map.put("native_health_music", HealthTabModuleV2.class);
+        map.put("native_exercise", ReviewTabModule.class);
+        map.put("native_walk_statistics", ReviewTabModule.class);
+        map.put("native_one_week_statistics", ReviewTabModule.class);
+        map.put("native_timer_list", ReviewTabModule.class);
         map.put("QFQ_WALK_WEB", WebModule.class);
     }
 }
