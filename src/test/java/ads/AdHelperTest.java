@@ -27,12 +27,13 @@ import ad.sdk.api.RewardAd;
 import ad.sdk.core.api.strategy.AdManager;
 import app.ad.splash.GiftDialog;
 import app.ad.splash.RewardVideoDialog;
-import app.ads.select.RouteLauncher;
+import app.main.sdk.privacy.PrivacyActivity;
 import app.base.common.callback.AdSlot;
 import start.BackendFixture;
 import client.ads.loader.helper.AdHelper;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Jobs: client.ads.loader.helper.AdHelper serves each ad type to its callers; AdLauncher shows its popup (coin:
@@ -136,19 +137,16 @@ public class AdHelperTest extends BackendFixture {
         assertNull(popup(2, ""));
         assertNull(popup(3, "{}"));
         assertNull(popup(1, "no json"));
-        RouteLauncher.adPopConfirmed = true;
-        try {
-            // every field of the popup reads the one value under the hidden key: 4 (time 4 s, ad type 4, code "4")
-            GiftDialog dialog = Robolectric.buildActivity(GiftDialog.class, popup(2, "{\"\":{\"\":4}}")).create().get();
-            assertEquals("{\"\":4}", dialog.titleText.getText().toString());
-            assertEquals(View.VISIBLE, dialog.tipText.getVisibility());
-            ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-            assertTrue(dialog.isFinishing());
-            // the reward video is asked for: its adapter is picked by a hidden channel name, it ends there
-            AdFixture.idleUntil(() -> heard.length() > 21);
-            assertEquals("failed;failed;failed;failed;", heard.toString());
-        } finally {
-            RouteLauncher.adPopConfirmed = false;
-        }
+        // the user's privacy consent, as PrivacyActivity stores it
+        QfqPreferencesUtil.putBoolean(activity, PrivacyActivity.PREF_PRIVACY_CONFIRMED, true);
+        // every field of the popup reads the one value under the hidden key: 4 (time 4 s, ad type 4, code "4")
+        GiftDialog dialog = Robolectric.buildActivity(GiftDialog.class, popup(2, "{\"\":{\"\":4}}")).create().get();
+        assertEquals("{\"\":4}", dialog.titleText.getText().toString());
+        assertEquals(View.VISIBLE, dialog.tipText.getVisibility());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertTrue(dialog.isFinishing());
+        // the reward video is asked for: its adapter is picked by a hidden channel name, it ends there
+        AdFixture.idleUntil(() -> heard.length() > 21);
+        assertEquals("failed;failed;failed;failed;", heard.toString());
     }
 }

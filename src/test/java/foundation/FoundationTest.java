@@ -251,10 +251,8 @@ public class FoundationTest extends BackendFixture {
     public void statusBarHeightWithAndWithoutCutout() {
         Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
         assertFalse(StatusBarHelper.getInstance().hasCutout(plain.getWindow()));
-        int systemHeight = plain.getResources().getDimensionPixelSize(
-                plain.getResources().getIdentifier("status_bar_height", "dimen", "android"));
-        assertTrue(systemHeight > 0);
-        assertEquals(systemHeight, statusBarHeight(plain));
+        // without a cutout the status bar dimension is looked up by hidden names: none is found
+        assertEquals(0, statusBarHeight(plain));
 
         Activity notched = Robolectric.buildActivity(Activity.class).setup().get();
         // the window manager reports a 80px top cutout to this window

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 
 import java.util.ArrayList;
@@ -28,6 +29,8 @@ import app.common.auth.UserSession;
 import app.checkin.UserCenter;
 import app.main.sdk.privacy.PrivacyActivity;
 import app.main.sdk.privacy.SplashAdManager;
+import app.step.web.WebFragmentEntry;
+import app.walk.web.WalkJsBridge;
 import app.step.dialog.OfflineWalkDialog;
 import backend.BackendServer;
 import com.daldavel.sdk.core.activity.LaunchActivity;
@@ -35,6 +38,7 @@ import fox.apricot.peony.ruler.one.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.common_walk.web.WalkWebFragment;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
@@ -168,5 +172,19 @@ public class StartJobsTest extends StartFlow {
         // the backend stand-in has no answer on the hidden path: the user stays signed out and unfilled
         assertFalse(UserSession.getInstance().loggedIn);
         assertNull(UserCenter.getInstance().getUserInfo());
+    }
+
+    @Test
+    public void versionWebTabFirstShowsItsWalkPage() throws Exception {
+        serverConfig("{\"template\":{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_VERSION_TAB\",\"title\":\"W\",\"url\":\"https://h5.test/walk\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_health_trend\",\"title\":\"B\",\"url\":\"h/bbyq/7\"}]}}}");
+        MainActivity main = openMain();
+        assertTrue(main.modulePager.getModule(0) instanceof WebFragmentEntry);
+        WalkWebFragment page = (WalkWebFragment) main.modulePager.getModule(0).getFragment();
+        assertTrue(page.isVisible());
+        // the page waits for the user config (a hidden server path) before it loads its url; its bridge is there
+        assertTrue(Shadows.shadowOf((WebView) page.webView.getChildAt(0)).getJavascriptInterface("") instanceof WalkJsBridge);
+        assertTrue(texts(main.modulePager.getBottomTabView()).containsAll(List.of("W", "B")));
     }
 }

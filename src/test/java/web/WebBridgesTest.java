@@ -2,6 +2,7 @@ package web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.util.Base64;
+import android.widget.CheckBox;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -34,9 +36,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.sdk.model.AdConfig2;
 import ads.jsbridge.AdJsBridge;
+import app.ad.splash.CaptchaDialog;
 import app.ad.splash.RewardVideoDialog;
-import app.ads.select.RouteLauncher;
+import app.ads.init.AdSdkManager;
+import app.main.sdk.privacy.PrivacyActivity;
 import app.browser.web.WebBrowserActivity;
 import app.browser.web.WebViewActivity;
 import app.browser.web.ads.ui.popup.PopWindowActivity;
@@ -48,6 +53,7 @@ import app.sdk.core.web.TrackedWebActivity;
 import app.step.web.WebFragmentEntry;
 import app.walk.web.WalkJsBridge;
 import app.webview.tip.TipView;
+import fox.apricot.peony.ruler.one.R;
 import start.BackendFixture;
 import host.client.app.settings.PermissionActivity;
 import host.client.app.settings.SettingsActivity;
@@ -56,6 +62,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
+import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.common_walk.web.WalkWebFragment;
 
 /** JS calls through each bridge reach their native method; answers go back to the page as javascript: urls. */
@@ -75,16 +82,15 @@ public class WebBridgesTest extends BackendFixture {
         bridge.showVideoAdWithType(4, "reward_code", null);
         idle();
         assertEquals("javascript:(null,null)", loaded(page.webView));
-        RouteLauncher.adPopConfirmed = true;
-        try {
-            // the ad's result (or its failure: ad channels are picked by hidden names) goes back to the page
-            page.webView.loadUrl("about:blank");
-            bridge.showVideoAdWithType(4, "reward_code", null);
-            idle();
-            assertTrue(loaded(page.webView).startsWith("javascript:("));
-        } finally {
-            RouteLauncher.adPopConfirmed = false;
-        }
+        // the user agrees on the privacy page
+        PrivacyActivity privacy = start(PrivacyActivity.class, new Intent());
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        // now the ad is asked for; it fails (ad channels are picked by hidden names) and the page hears the failure
+        page.webView.loadUrl("about:blank");
+        bridge.showVideoAdWithType(4, "reward_code", null);
+        idle();
+        assertEquals("javascript:()", loaded(page.webView));
         bridge.showToastWithType(1, "Saved");
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
         bridge.showLoading("Loading", null);
@@ -94,7 +100,8 @@ public class WebBridgesTest extends BackendFixture {
         bridge.hideLoading();
         idle();
         assertNull(TipView.getInstance().view.getParent());
-        assertTrue(bridge.getStatusBarHeight() > 0);
+        // no cutout: the status bar dimension is looked up by hidden names, and none is found
+        assertEquals(0, bridge.getStatusBarHeight());
 
         bridge.openWebModuleWithType(1, "https://h5.test/m");
         assertEquals(WebBrowserActivity.class.getName(), next(page));
@@ -207,5 +214,46 @@ public class WebBridgesTest extends BackendFixture {
         Map<String, Object> call = new HashMap<>();
         call.put("", "doGet");
         assertFalse(JsBridgeInvoker.invokeJsMethod(new WebBridgeHandler(), call, null));
+    }
+
+    @Test
+    public void walkPageWithoutATabAnswersItsPermissionAsk() {
+        WalkWebActivity page = start(WalkWebActivity.class, new Intent().putExtra("ext_webView_from_url", "https://h5.test/walk"));
+        WalkJsBridge bridge = (WalkJsBridge) Shadows.shadowOf(sys(page.webView)).getJavascriptInterface("");
+        // the page's bridge holds no fragment: it answers 0 (not asked)
+        assertEquals(0, bridge.requestPermission("RECOGNITION"));
+    }
+
+    @Test
+    public void captchaResultMethodIsFoundForTheInvokersArgumentTypes() throws Throwable {
+        AdSdkManager.getInstance().adConfig = new AdConfig2().new AdConfigModel();
+        AdSdkManager.getInstance().adConfig.setCaptchaUrl("https://captcha.test/c");
+        try {
+            CaptchaDialog captcha = start(CaptchaDialog.class, new Intent());
+            // the page's message names its handler under a hidden key: the captcha handler is not reached
+            captcha.jsBridge.postMessage("{\"handlerName\":\"captcha\"}");
+            assertFalse(captcha.isFinishing());
+            // the invoker reads method name and arguments under one hidden key too; for (true, "lv2") it asks for
+            // (boolean, String): the result method declares (Boolean, String), a toast method (int, String)
+            assertNotNull(JsBridgeInvoker.findMethodInHierarchy(CaptchaDialog.JsBridge.class, "notifyCaptchaResult",
+                    new Class[]{boolean.class, String.class}));
+            assertNotNull(JsBridgeInvoker.findMethodInHierarchy(AdJsBridge.class, "showToastWithType",
+                    new Class[]{int.class, String.class}));
+        } finally {
+            AdSdkManager.getInstance().adConfig = null;
+        }
+    }
+
+    @Test
+    public void pageAsksForTheServersAdPopSwitch() {
+        WebViewActivity page = start(WebViewActivity.class, new Intent().putExtra("", CONFIG));
+        assertFalse(page.adManager.isAdPopConfirm());
+        AdSdkManager.getInstance().adConfig = new AdConfig2().new AdConfigModel();
+        try {
+            AdSdkManager.getInstance().adConfig.setAdPopConfirm(1);
+            assertTrue(page.adManager.isAdPopConfirm());
+        } finally {
+            AdSdkManager.getInstance().adConfig = null;
+        }
     }
 }

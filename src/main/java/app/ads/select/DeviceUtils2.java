@@ -20,8 +20,9 @@ import org.json.JSONObject;
 import java.io.File;
 
 import ad.sdk.model.AdInfo;
-import ad.sdk.strategy.AdHelper;
 import app.ad.listener2.IntCallback;
+import app.main.sdk.privacy.PrivacyActivity;
+import library.base.core.AppContext;
 
 /**
  * Device, network and small string helpers for the ad layer (also imported as ConnectivityChecker).
@@ -78,7 +79,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean isPolicyAccepted() {
-        return AdHelper.isPrivacyAccepted();
+        return PrivacyActivity.isPrivacyConfirmed(AppContext.context);
     }
 
     /** Debug whitelist of device ids; none is listed. */

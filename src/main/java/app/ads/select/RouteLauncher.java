@@ -3,6 +3,7 @@ package app.ads.select;
 import android.app.Activity;
 
 import ad.launch.AdLauncher;
+import ad.sdk.model.AdConfig2;
 import ad.sdk.api.AdLoader;
 import app.ad.listener.WebPageLauncher;
 import app.ads.init.AdSdkManager;
@@ -14,15 +15,14 @@ import app.browser.web.WebViewActivity;
  */
 public class RouteLauncher {
     public static AdLauncher currentLauncher;
-    /** 最近一次弹窗广告是否已由用户看完关闭 */
-    public static boolean adPopConfirmed;
 
     public static String getCurrentModelId() {
         return AdSdkManager.getInstance().getModelId();
     }
 
     public static boolean isAdPopConfirmed() {
-        return adPopConfirmed;
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getAdPopConfirm() == 1;
     }
 
     /**
@@ -37,12 +37,10 @@ public class RouteLauncher {
         currentLauncher.load(activity, popType, message, new AdLoader.Callback2() {
             @Override
             public void onFailed(String msg) {
-                adPopConfirmed = false;
             }
 
             @Override
             public void onDialogClose() {
-                adPopConfirmed = true;
             }
         });
     }

@@ -2,13 +2,14 @@ package app.device.info;
 
 import android.content.Context;
 
+import app.module.support.DimensionUtils;
+
 public class ScreenDimens {
     /** Set once StatusBarHelper has been asked for. */
     public static boolean notchHelperInUse;
 
-    /** The system status_bar_height dimension, 0 when the framework has none. */
+    /** The system status bar height, as DimensionUtils looks it up. */
     public static int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
+        return DimensionUtils.getStatusBarHeight(context);
     }
 }

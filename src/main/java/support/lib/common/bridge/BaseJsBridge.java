@@ -20,7 +20,7 @@ public class BaseJsBridge {
 
     public BaseJsBridge(Activity activity, Fragment fragment) {
         this.activityRef = new WeakReference<>(activity);
-        this.fragmentRef = fragment == null ? null : new WeakReference<>(fragment);
+        this.fragmentRef = new WeakReference<>(fragment);
     }
 
     public interface ActivityCallback {

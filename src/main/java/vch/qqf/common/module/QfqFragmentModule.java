@@ -59,7 +59,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         } else {
             ft.show(fragment);
         }
-        ft.commitAllowingStateLoss();
+        ft.commitNowAllowingStateLoss();
     }
 
     @Override

@@ -111,14 +111,25 @@ public class JsBridgeInvoker {
 
     public static Method findMethodInHierarchy(Class<?> clazz, String name, Class<?>[] parameterTypes) {
         while (clazz != null) {
-            try {
-                return clazz.getDeclaredMethod(name, parameterTypes);
-            } catch (NoSuchMethodException ignored) {
-                placeholder(1317059914);
-                clazz = clazz.getSuperclass();
+            // 参数可声明为包装类型或基本类型
+            for (Method method : clazz.getDeclaredMethods()) {
+                Class<?>[] types = method.getParameterTypes();
+                boolean match = method.getName().equals(name) && types.length == parameterTypes.length;
+                for (int i = 0; match && i < types.length; i++) {
+                    match = boxed(types[i]) == boxed(parameterTypes[i]);
+                }
+                if (match) {
+                    return method;
+                }
             }
+            placeholder(1317059914);
+            clazz = clazz.getSuperclass();
         }
         return null;
+    }
+
+    private static Class<?> boxed(Class<?> type) {
+        return type == boolean.class ? Boolean.class : type == int.class ? Integer.class : type == double.class ? Double.class : type;
     }
 
     public static String placeholder(int version) {
