@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.tencent.mmkv.MMKV;
 
@@ -118,5 +119,15 @@ public class HealthBodyTest extends HealthFlow {
         assertEquals(4, medals.get(3).progress);   // the day after the last one: the row goes on
         assertEquals(1, medals.get(4).progress);   // a gap: the row starts over
         assertTrue(MMKV.defaultMMKV().decodeString("HEALTH_MEDAL").contains("\"progress\":4"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void bodyInfoAndTargetPagesShowTheirButtons() throws Exception {
+        BodyInfoActivity page = next(openMain(), BodyInfoActivity.class);
+        shows(root(page), "body-info", R.id.tv_done, R.id.tv_female, R.id.tv_male);
+        type(page, "165", "52");
+        SportTargetActivity target = next(page, SportTargetActivity.class);
+        shows(root(target), "sport-target", R.id.iv_subtract, R.id.iv_plus, R.id.tv_done);
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.tencent.mmkv.MMKV;
 
@@ -86,5 +87,34 @@ public class HealthFontTest extends HealthFlow {
         // no WRITE_SETTINGS: the app asks for it and writes nothing
         assertTrue(ShadowDialog.getLatestDialog() instanceof PermissionRequestDialog);
         assertEquals(0f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0), 0.001f);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pickerAndItsDialogsShowTheirButtons() throws Exception {
+        writeSettings(AppOpsManager.MODE_ERRORED);
+        SetScaleActivity page = openPicker();
+        shows(root(page), "font-picker", R.id.tv_confirm, R.id.rv_scale);
+        tap(root(page), R.id.tv_confirm);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        shows(confirm.getWindow().getDecorView(), "font-confirm", R.id.btn_positive, R.id.btn_negative);
+        confirm.findViewById(R.id.btn_positive).performClick();
+        idle(300);
+        // no WRITE_SETTINGS yet: the app asks for it
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask instanceof PermissionRequestDialog);
+        shows(ask.getWindow().getDecorView(), "font-permission", R.id.btn_positive, R.id.view_divider, R.id.btn_negative);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void mainScreenOffersTheStandardSizeWithBothButtonsShown() throws Exception {
+        serverConfig("{\"turn\":1}");
+        MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.3f);
+        openMain();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertEquals("恢复字号", ((TextView) prompt.findViewById(R.id.btn_positive)).getText().toString());
+        assertEquals("稍后再说", ((TextView) prompt.findViewById(R.id.btn_negative)).getText().toString());
+        shows(prompt.getWindow().getDecorView(), "font-restore", R.id.btn_positive, R.id.view_divider, R.id.btn_negative);
     }
 }

@@ -3,10 +3,15 @@ package health;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.tencent.mmkv.MMKV;
 
@@ -153,5 +159,52 @@ public class HealthTabsTest extends HealthFlow {
         page(main, 1);
         assertFalse(((MusicFragment) main.modulePager.getModule(1).getFragment()).useV2Layout);
         assertEquals(2, main.modulePager.getPageSize());
+    }
+
+    /** Whether an image view shows the art of a resource (a selector's current state included). */
+    static boolean showsArt(View view, int res) {
+        Drawable art = ((ImageView) view).getDrawable().getCurrent();
+        return ((BitmapDrawable) art).getBitmap().sameAs(((BitmapDrawable) view.getContext().getDrawable(res)).getBitmap());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pagesShowTheirLinksChartAndMedalsWonOrNot() throws Exception {
+        store("HEALTH_INFO", INFO);
+        HealthManager.getInstance().prepareMedals();
+        idle(300);
+        MainActivity main = openMain();
+        View summary = page(main, 0);
+        StepCountManager.getInstance().dispatchStepCount(6000, today);   // wins the first medal
+        idle(800);
+        shows(root(main), "health-summary", R.id.iv_medal1, R.id.iv_medal2, R.id.iv_medal3,
+                R.id.tv_get_step, R.id.tv_trend_more, R.id.tv_medal_more);
+        assertTrue(showsArt(summary.findViewById(R.id.iv_medal1), R.mipmap.ic_medal_lv1));
+        assertTrue(showsArt(summary.findViewById(R.id.iv_medal2), R.mipmap.ic_medal_lv2_inactivated));
+        page(main, 1);
+        shows(root(main), "health-trend", R.id.cv_sport, R.id.tv_change_info, R.id.tv_change_target);
+        RecyclerView grid = page(main, 2).findViewById(R.id.rv_medal);
+        shows(root(main), "health-medals", R.id.rv_medal);
+        assertTrue(showsArt(grid.getChildAt(1).findViewById(R.id.iv_medal), R.mipmap.ic_medal_lv1));
+        assertTrue(showsArt(grid.getChildAt(2).findViewById(R.id.iv_medal), R.mipmap.ic_medal_lv2_inactivated));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void musicPageShowsItsPlayerAndWhichTrackPlays() throws Exception {
+        serverConfig("{\"template\":{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_health_music\",\"url\":\"m\"}]}}}");
+        String url = new MusicFragment().audioUrls[1];
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60_000, 100));
+        MainActivity main = openMain();
+        View page = page(main, 0);
+        tap(page, R.id.ll_sport);
+        shows(root(main), "health-music", R.id.iv_play_state, R.id.ll_village, R.id.ll_sport, R.id.ll_leisure, R.id.ll_happy);
+        assertNotEquals(corner(page.findViewById(R.id.ll_village)), corner(page.findViewById(R.id.ll_sport)));
+    }
+
+    static int corner(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(1, 1);
     }
 }

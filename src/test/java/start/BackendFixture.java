@@ -1,9 +1,16 @@
 package start;
 
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,5 +43,18 @@ public abstract class BackendFixture {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
         }
         return out;
+    }
+
+    /** Checks that each view is on screen with a size, and saves what the screen shows as target/NAME.png (with GraphicsMode NATIVE). */
+    protected static void shows(View screen, String name, int... ids) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File(System.getProperty("project.build.directory", "target"), name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        for (int id : ids) {
+            View v = screen.findViewById(id);
+            assertTrue(screen.getResources().getResourceEntryName(id) + " shows", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        }
     }
 }

@@ -16,6 +16,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.util.Base64;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.GraphicsMode;
 
 import ads.jsbridge.AdJsBridge;
 import app.ad.splash.RewardVideoDialog;
@@ -57,6 +60,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebFragment;
+import fox.apricot.peony.ruler.one.R;
 
 /** JS calls through each bridge reach their native method; answers go back to the page as javascript: urls. */
 @RunWith(RobolectricTestRunner.class)
@@ -207,5 +211,22 @@ public class WebBridgesTest extends BackendFixture {
         Map<String, Object> call = new HashMap<>();
         call.put("", "doGet");
         assertFalse(JsBridgeInvoker.invokeJsMethod(new WebBridgeHandler(), call, null));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void expPopUpShowsWhatThePageSentAndCloses() throws Exception {
+        WebViewActivity page = start(WebViewActivity.class, new Intent().putExtra("", CONFIG));
+        // the pop-up's keys are hidden (all ""): the one value under "" fills each field
+        page.adManager.openExpPopDialog("https://h5.test/a", "{\"\":\"1\"}");
+        PopWindowActivity pop = start(PopWindowActivity.class, Shadows.shadowOf(page).getNextStartedActivity());
+        assertEquals("https://h5.test/a", pop.adInfo.fromUrl);
+        shows(pop.getWindow().getDecorView(), "exp-pop", R.id.popTitleTv, R.id.popDescTv, R.id.popRewardTv, R.id.popCloseTv);
+        assertEquals("1", ((TextView) pop.findViewById(R.id.popTitleTv)).getText().toString());
+        assertEquals("11", ((TextView) pop.findViewById(R.id.popRewardTv)).getText().toString());
+        // the ad of code "1" binds to no channel here (channels are picked by hidden names): no ad in the pop-up
+        assertEquals(0, ((ViewGroup) pop.findViewById(R.id.popAdContainer)).getChildCount());
+        pop.findViewById(R.id.popCloseTv).performClick();
+        assertTrue(pop.isFinishing());
     }
 }

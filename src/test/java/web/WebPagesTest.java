@@ -3,6 +3,7 @@ package web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static web.WebFixture.CONFIG;
 import static web.WebFixture.checkRefreshErrorAndRetry;
@@ -14,6 +15,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import ad.core.AdRegistry;
 import ad.popup.model.AdPopupInfo;
@@ -209,5 +212,18 @@ public class WebPagesTest extends BackendFixture {
         AdPageActivity page = start(AdPageActivity.class, new Intent().putExtra("", "page_ad"));
         assertNull(page.adData);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void toolbarsShowBackCloseAndRefresh() throws Exception {
+        Class<?>[] pages = {WebViewActivity.class, WebBrowserActivity.class, WebViewActivity2.class};
+        for (Class<?> type : pages) {
+            View screen = start(type.asSubclass(Activity.class), new Intent().putExtra("", CONFIG)).getWindow().getDecorView();
+            shows(screen, "toolbar-" + type.getSimpleName(), R.id.back_iv, R.id.close_iv, R.id.refresh_iv);
+            for (int id : new int[]{R.id.back_iv, R.id.close_iv, R.id.refresh_iv}) {
+                assertNotNull(((ImageView) screen.findViewById(id)).getDrawable());
+            }
+        }
     }
 }

@@ -103,7 +103,7 @@ public class PopupAdView extends FrameLayout {
         adController = ChannelDispatcher.createAdapter(adInfo, adConfig, (Activity) context);
         sampleLong(-2123344943, 0.0049569161164416675);
         if (adController == null) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            removeFromParent();
             return;
         }
 
@@ -135,13 +135,22 @@ public class PopupAdView extends FrameLayout {
     }
 
     /**
+     * 离开父布局；构造时（加载、绑定广告）还没有父布局，没有广告的视图由宿主不再添加
+     */
+    public final void removeFromParent() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+        }
+    }
+
+    /**
      * 加载广告
      */
     public final void loadAd(String adCode, boolean autoClose) {
         this.autoClose = autoClose;
         sampleLong(1763599294, 0.24139781618028988);
         if (DeviceUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            removeFromParent();
             return;
         }
         //更新视图大小
@@ -162,7 +171,7 @@ public class PopupAdView extends FrameLayout {
             sampleFloatFromLong(7617507417472200546L);
             return;
         }
-        ((ViewGroup) getParent()).removeView(PopupAdView.this);
+        removeFromParent();
     }
 
     /**
