@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (the real server can't be had): a small HTTP server on 127.0.0.1 with its own state
-// (user, coins, cash, check-in days, withdraw records, config). It answers the request paths the code names in plain
-// text, in the envelope HttpRequest parses. HttpRequest reads the envelope's keys through the hidden-string decoder,
+// (user, coins, cash, check-in days, withdraw amounts and records, WeChat bind state, config, a captcha risk rule).
+// It answers the request paths the code names in plain text, in the envelope HttpRequest parses. HttpRequest reads
+// the envelope's keys through the hidden-string decoder,
 // which gives "", so the envelope is {"": data} for a success and {"": code} (a non-zero int) for an error. Any other
 // (hidden) path gets HTTP 404 with {"": 404}. Every request is logged, so reports to hidden paths can still be seen.
 // Point the app at it with the system property app.server.url (read by ad.sdk.api.server.AdServerConfig).
@@ -32,6 +33,8 @@ public class BackendServer {
     public static final int ERR_PARAM = 1001;
     /** Error code for a withdraw larger than the coin balance. */
     public static final int ERR_BALANCE = 1002;
+    /** HTTP status for a withdraw that needs the captcha's result first. */
+    public static final int NEED_CAPTCHA = 423;
 
     /** One received request. */
     public static class Received {
@@ -55,6 +58,12 @@ public class BackendServer {
     public int checkInDays = 0;
     public int chips = 0;
     public boolean bigGiftAwarded = false;
+    /** Set once the WeChat mini program opens the bind url that Share/GetBindWechatConfig hands out. */
+    public boolean wechatBound = false;
+    /** A risk rule: while on, a withdraw without the captcha's result (qfq-captchaid) gets HTTP 423. */
+    public boolean captchaRequired = false;
+    /** The withdraw amounts (coins) offered in the withdraw list. */
+    public final List<Integer> withdrawTiers = new ArrayList<>(List.of(300, 3000, 10000));
     public final List<JSONObject> withdrawRecords = new ArrayList<>();
     public final JSONObject config = new JSONObject();
     public final List<Received> received = Collections.synchronizedList(new ArrayList<>());
@@ -123,6 +132,8 @@ public class BackendServer {
         if (answer == null) {
             status = 404;
             answer = 404;
+        } else if (answer.equals(NEED_CAPTCHA)) {
+            status = NEED_CAPTCHA;
         }
         JSONObject envelope = new JSONObject();
         put(envelope, "", answer);
@@ -154,7 +165,7 @@ public class BackendServer {
                 return obj("show", true, "cash", cash, "records", new JSONArray(withdrawRecords));
             case "api/hong-bao-withdraw/is-award":
                 return obj("hasFirstAward", checkInDays > 0, "hasSignAward", checkInDays > 0, "isSupportSign", true,
-                        "firstAwardCount", 100, "noReceiveFirstAward", checkInDays == 0);
+                        "firstAwardCount", config.optInt("newcomerReward"), "noReceiveFirstAward", checkInDays == 0);
             case "api/lucky-draw/big-gift": {
                 JSONArray list = new JSONArray();
                 for (int i = 0; i < chips; i++) list.put(obj("id", i + 1));
@@ -174,20 +185,35 @@ public class BackendServer {
                 if (!p.has("type")) return ERR_PARAM;
                 return obj("type", p.opt("type"), "value", p.optString("value"));
             case "Withdraw/IsBindWechat":
-                return obj("wechat", 0);
-            case "Withdraw/WithdrawList2":
-                return obj("wechat", 0, "todayVideoTime", 0, "list", new JSONArray(withdrawRecords));
+                return obj("wechat", wechatBound ? 1 : 0);
+            case "Withdraw/WithdrawList2": {
+                // the offered amounts, each marked done (status 1) once withdrawn, with the bind state and the wallet
+                JSONArray list = new JSONArray();
+                for (int tier : withdrawTiers) {
+                    boolean done = false;
+                    for (JSONObject r : withdrawRecords) done |= r.optInt("coin") == tier;
+                    list.put(obj("coin", tier, "status", done ? 1 : 0, "drawtypesupport", obj("weixin", true, "zhifubao", true)));
+                }
+                JSONObject page = user();
+                put(page, "wechat", wechatBound ? 1 : 0);
+                put(page, "bind", obj("wechat", wechatBound ? 1 : 0, "alipay", 0));
+                put(page, "list", list);
+                return page;
+            }
             case "Withdraw/Withdraw2": {
                 int coin = p.optInt("coin");
                 if (coin <= 0) return ERR_PARAM;
+                if (captchaRequired && p.optString("qfq-captchaid").isEmpty()) return NEED_CAPTCHA;
                 if (coin > coins) return ERR_BALANCE;
                 coins -= coin;
-                JSONObject record = obj("coin", coin, "drawtype", p.opt("drawtype"), "time", System.currentTimeMillis());
-                withdrawRecords.add(record);
-                return record;
+                withdrawRecords.add(obj("coin", coin, "drawtype", p.opt("drawtype"), "time", System.currentTimeMillis()));
+                return user();
             }
             case "Share/GetBindWechatConfig":
-                return new JSONObject();
+                return obj("micrAppId", "bind", "url", getBaseUrl() + "Share/BindWechat");
+            case "Share/BindWechat":
+                wechatBound = true;
+                return user();
             default:
                 return null;
         }

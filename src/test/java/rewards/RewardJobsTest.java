@@ -125,8 +125,8 @@ public class RewardJobsTest extends RewardFixture {
         assertEquals(1, sent.params.optInt("drawtype"));
         assertEquals("1", sent.params.optString("additional"));
         assertEquals(200, server.coins);
-        // the refreshed list, as the wallet observes it
-        assertEquals(1, RewardManager.getWithdrawLiveData().getValue().list.size());
+        // the refreshed list, as the wallet observes it: the 300 coin amount is marked done
+        assertEquals(1, RewardManager.getWithdrawLiveData().getValue().list.get(0).status);
 
         // more than the balance: the caller gets null and nothing is taken
         WithdrawManager.getInstance().withdraw(page, new WithdrawParams("网页", 5000, 1, null), results::add);

@@ -11,6 +11,7 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,20 +21,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.client.core.manager.SdkManager;
 import app.common.StringDecryptor;
 import app.common.auth.UserSession;
+import app.event.EventDispatcher;
 import app.checkin.UserCenter;
 import app.main.sdk.privacy.PrivacyActivity;
 import app.main.sdk.privacy.SplashAdManager;
 import app.step.dialog.OfflineWalkDialog;
+import app.turntable.withdraw.AlipayWithdrawHelper;
 import backend.BackendServer;
 import com.daldavel.sdk.core.activity.LaunchActivity;
 import fox.apricot.peony.ruler.one.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.health.BodyInfoActivity;
@@ -168,5 +174,67 @@ public class StartJobsTest extends StartFlow {
         // the backend stand-in has no answer on the hidden path: the user stays signed out and unfilled
         assertFalse(UserSession.getInstance().loggedIn);
         assertNull(UserCenter.getInstance().getUserInfo());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void newcomerRewardFromTheStartShowsTheServersAward() throws Exception {
+        server.config.put("newcomerReward", 120);
+        serverConfig("{\"turn\":1,\"adTurn\":1}");
+        MainActivity main = openMain();
+        Intent asked = null;
+        for (int i = 0; i < 30 && asked == null; i++) {
+            idle(100);
+            for (Intent n; (n = Shadows.shadowOf(context).getNextStartedActivity()) != null; ) {
+                if (n.getComponent().getClassName().equals(QfqNewcomerRewardV2Dialog.class.getName())) asked = n;
+            }
+        }
+        Activity newcomer = start(asked);
+        assertEquals("恭喜获得120金币", ((TextView) newcomer.findViewById(R.id.tv_content)).getText().toString());
+        shot(newcomer.getWindow().getDecorView(), "newcomer-reward");
+        // a new user who can sign in and has not (the ad-pop consent is not given: no forced newcomer reward only):
+        // the check-in reward follows
+        newcomer.findViewById(R.id.btn_positive).performClick();
+        assertTrue(newcomer.isFinishing());
+        assertEquals(List.of(QfqCheckInRewardV2Dialog.class.getName()), startedSince());
+        server.config.put("newcomerReward", 100);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void mainScreenEntrancesOpenTheWalletAndTheAlipayDailyWithdraw() throws Exception {
+        // a returning user: the reward state's switches leave the Alipay entrance shown
+        server.checkInDays = 3;
+        serverConfig("{\"turn\":1,\"adTurn\":1}");
+        MainActivity main = openMain();
+        idle(1000);
+        assertEquals(View.VISIBLE, main.alipayEntranceView.getVisibility());
+        // the first of the two switches shows the wallet entrance too
+        EventDispatcher.getInstance().postSwitch(true, true);
+        idle(100);
+        assertEquals(View.VISIBLE, main.walletView.getVisibility());
+        shot(main.getWindow().getDecorView(), "main-entrances");
+        startedSince();
+        main.walletView.performClick();
+        List<String> opened = startedSince();
+        for (int i = 0; i < 30 && opened.isEmpty(); i++) {
+            idle(100);
+            opened = startedSince();
+        }
+        assertEquals(List.of(QfqWalletDialog.class.getName()), opened);
+        // no Alipay bound in the withdraw list: its authorization starts (the stand-in reports nothing back)
+        server.received.clear();
+        main.alipayEntranceView.performClick();
+        idle(1000);
+        assertEquals(1, server.receivedOn("v2/Withdraw/WithdrawList2").size());
+        assertTrue(server.receivedOn("v2/Withdraw/Withdraw2").isEmpty());
+        // after a first daily withdraw the next tap withdraws at once
+        AlipayWithdrawHelper.getInstance().withdrawAllowed = true;
+        main.alipayEntranceView.performClick();
+        idle(1000);
+        BackendServer.Received sent = server.receivedOn("v2/Withdraw/Withdraw2").get(0);
+        assertEquals(List.of(100, 2), List.of(sent.params.optInt("coin"), sent.params.optInt("drawtype")));
+        AlipayWithdrawHelper.instance = null;
+        server.checkInDays = 0;
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import java.util.List;
 
@@ -23,10 +24,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.ad.splash.CaptchaDialog;
 import app.checkin.UserCenter;
+import app.checkin.UserInfo;
 import app.common.StringDecryptor;
 import app.module.ModuleManager;
+import app.withdraw.WithdrawManager;
+import backend.BackendServer;
 import fox.apricot.peony.ruler.one.R;
 import host.client.app.debug.DebugInfoActivity;
 import ralledor.dvqagxsv6.gci7.gfe3.CheckinConfig;
@@ -36,6 +43,7 @@ import ralledor.dvqagxsv6.gci7.usercenter.NewcomerRewardActivity;
 import ralledor.dvqagxsv6.gci7.usercenter.UserCenterFragment2;
 import ralledor.dvqagxsv6.gci7.usercenter.VideoRewardActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.MainActivity;
 
 /** The check-in pages, the newcomer reward popup and the "Mine" tab (gaps/ralledor.md A1-A5). */
@@ -170,5 +178,42 @@ public class UserCenterJobsTest extends UserCenterFlow {
         mine.lastClickTime2 -= 1000;
         for (int i = 0; i < 10; i++) coin.performClick();
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void mineTabWalletWithdrawsAnAmountPastTheServersCaptcha() throws Exception {
+        WithdrawManager.instance = null;
+        serverConfig("{\"turn\":1,\"adTurn\":1}");
+        MainActivity main = openMain();
+        UserCenterFragment2 mine = mineTab(main);
+        while (Shadows.shadowOf(app).getNextStartedActivity() != null) ;
+        mine.getView().findViewById(R.id.moneyInfoPnl).performClick();
+        next(main, QfqWalletDialog.class);
+        mine.getView().findViewById(R.id.withdrawBtn).performClick();
+        QfqWalletDialog wallet = next(main, QfqWalletDialog.class);
+        idle(1000);
+        LinearLayout amounts = wallet.findViewById(R.id.ll_withdraw);
+        assertEquals(List.of("提现300金币", "提现3000金币", "提现10000金币"), texts(amounts));
+        shot(wallet.getWindow().getDecorView(), "wallet");
+        // WeChat bound; the server's risk rule asks for the captcha, whose page the ad config names
+        UserInfo user = new UserInfo();
+        user.wechat = 1;
+        UserCenter.getInstance().setUserInfo(user);
+        server.captchaRequired = true;
+        serverConfig("{\"turn\":1,\"adTurn\":1,\"captchaUrl\":\"" + server.getBaseUrl() + "captcha\"}");
+        amounts.getChildAt(0).performClick();
+        // both ways are offered: WeChat
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        CaptchaDialog captcha = next(wallet, CaptchaDialog.class);
+        // the captcha page reports its result: the withdraw is sent again with it
+        new CaptchaDialog.JsBridge(captcha).notifyCaptchaResult(true, "ticket-1");
+        idle(1000);
+        List<BackendServer.Received> sent = server.receivedOn("v2/Withdraw/Withdraw2");
+        assertEquals(2, sent.size());
+        assertEquals("ticket-1", sent.get(1).params.optString("qfq-captchaid"));
+        assertEquals(200, server.coins);
+        assertEquals("金币：200", text(wallet, R.id.tv_content));
+        UserCenter.getInstance().setUserInfo(null);
     }
 }

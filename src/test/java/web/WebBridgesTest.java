@@ -13,14 +13,18 @@ import static web.WebFixture.sys;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
 import android.util.Base64;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
+import com.renbezo.ui.widget.FeedAdView;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -32,9 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
 
 import ads.jsbridge.AdJsBridge;
+import app.ad.listener.ConfigManager;
 import app.ad.splash.RewardVideoDialog;
 import app.ads.select.RouteLauncher;
 import app.browser.web.WebBrowserActivity;
@@ -47,13 +54,17 @@ import app.module.core.web.WebJsBridge;
 import app.sdk.core.web.TrackedWebActivity;
 import app.step.web.WebFragmentEntry;
 import app.walk.web.WalkJsBridge;
+import app.withdraw.WithdrawManager;
 import app.webview.tip.TipView;
 import start.BackendFixture;
+import fox.apricot.peony.ruler.one.R;
 import host.client.app.settings.PermissionActivity;
 import host.client.app.settings.SettingsActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebFragment;
@@ -207,5 +218,109 @@ public class WebBridgesTest extends BackendFixture {
         Map<String, Object> call = new HashMap<>();
         call.put("", "doGet");
         assertFalse(JsBridgeInvoker.invokeJsMethod(new WebBridgeHandler(), call, null));
+    }
+
+    WebJsBridge homeBridge(MyCommonWebActivity page) {
+        return (WebJsBridge) Shadows.shadowOf(sys(page.webView)).getJavascriptInterface("");
+    }
+
+    /** The next Activity the page starts, waiting for the app's threads (the config load) to get there. */
+    static String awaitNext(Activity activity) {
+        String next = null;
+        for (int i = 0; next == null && i < 30; i++) {
+            idle();
+            next = next(activity);
+        }
+        return next;
+    }
+
+    static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void newcomerRewardShowsTheCachedAmountWithItsFeedAdThenTheCheckIn() throws Exception {
+        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", 88);
+        // with ConfigManager.isEnabled() off, the page's call shows the amount popup (on: the reward splash page)
+        ConfigManager.getInstance().enabled = false;
+        MyCommonWebActivity page = start(MyCommonWebActivity.class, new Intent().putExtra("ext_webView_from_url", "https://h5.test/home"));
+        homeBridge(page).receiveNewcomerReward();
+        idle();
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertEquals("恭喜获得88金币", text(reward, R.id.tv_content));
+        FeedAdView feed = reward.findViewById(R.id.feed_view);
+        assertEquals("np_award_feed", feed.adCode);
+        shot(reward.getWindow().getDecorView(), "reward-v2-dialog");
+        // not the forced newcomer reward: the check-in reward follows
+        reward.findViewById(R.id.btn_positive).performClick();
+        idle();
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), next(page));
+        ConfigManager.getInstance().enabled = true;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void withdrawTipsAndWalletPacketLeadToTheWallet() throws Exception {
+        MyCommonWebActivity page = start(MyCommonWebActivity.class, new Intent().putExtra("ext_webView_from_url", "https://h5.test/home"));
+        homeBridge(page).navToWithdrawTips(3000);
+        idle();
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertEquals("提现3000金币", text(tips, R.id.tv_content));
+        shot(tips.getWindow().getDecorView(), "withdraw-tips-dialog");
+        tips.findViewById(R.id.btn_positive).performClick();
+        assertEquals(QfqWalletDialog.class.getName(), awaitNext(page));
+        homeBridge(page).openWalletPacketReward();
+        idle();
+        Dialog packet = ShadowDialog.getLatestDialog();
+        assertEquals("红包奖励", text(packet, R.id.tv_title));
+        shot(packet.getWindow().getDecorView(), "wallet-packet-dialog");
+        packet.findViewById(R.id.btn_positive).performClick();
+        assertEquals(QfqWalletDialog.class.getName(), awaitNext(page));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void energyResultCallsThePageBackAndADrawChipOpensItsPage() throws Exception {
+        MyCommonWebActivity page = start(MyCommonWebActivity.class, new Intent().putExtra("ext_webView_from_url", "https://h5.test/home"));
+        WebJsBridge bridge = homeBridge(page);
+        bridge.receiveEnergy(20);
+        idle();
+        Dialog energy = ShadowDialog.getLatestDialog();
+        assertEquals("获得能量 20", text(energy, R.id.tv_content));
+        shot(energy.getWindow().getDecorView(), "energy-result-dialog");
+        energy.findViewById(R.id.iv_close).performClick();
+        idle();
+        assertEquals("javascript:DRQFQ.showTotalEnergy(20)", loaded(page.webView));
+
+        bridge.drawChipV2("https://h5.test/chip", "抽碎片", 3, 7, "onChip");
+        idle();
+        Dialog draw = ShadowDialog.getLatestDialog();
+        assertEquals(List.of("抽碎片", "可抽取碎片 x3"), List.of(text(draw, R.id.tv_title), text(draw, R.id.tv_content)));
+        shot(draw.getWindow().getDecorView(), "draw-chip-dialog");
+        draw.findViewById(R.id.btn_positive).performClick();
+        Intent chip = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), chip.getComponent().getClassName());
+        assertEquals("https://h5.test/chip", chip.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void withdrawCheckFollowsTheBindStateTheServerKeeps() throws Exception {
+        MyCommonWebActivity page = start(MyCommonWebActivity.class, new Intent().putExtra("ext_webView_from_url", "https://h5.test/home"));
+        WebJsBridge bridge = homeBridge(page);
+        server.received.clear();
+        bridge.withdrawCheck(3000);
+        for (int i = 0; i < 30 && server.receivedOn("v2/Withdraw/IsBindWechat").isEmpty(); i++) idle();
+        idle();
+        // not bound (and no WeChat on the device to bind with): no withdraw
+        assertNull(next(page));
+        // the bind config the app fetches names the url WeChat's mini program opens to bind
+        WithdrawManager.getInstance().appConfig = null;
+        WithdrawManager.getInstance().openWechatShare(page);
+        for (int i = 0; i < 30 && WithdrawManager.getInstance().appConfig == null; i++) idle();
+        new URL(WithdrawManager.getInstance().appConfig.url).openStream().close();
+        bridge.withdrawCheck(3000);
+        assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), awaitNext(page));
+        server.wechatBound = false;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.ad.listener.WebPageLauncher;
 import app.checkin.data.status.CheckinStatus;
-import app.common.StringDecryptor;
+import app.reward.RewardManager;
 import ralledor.dvqagxsv6.gci7.usercenter.CheckInActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -71,46 +71,46 @@ public class ParamsBuilder {
         activity.startActivity(new Intent(activity, CheckInActivity.class));
     }
 
-    // The pages below are web pages whose paths are hidden strings in the app.
+    // The pages below are web pages for which the app gives no url: each url stays empty.
 
     public static void openUserAgreement(Activity activity) {
-        openWebPage(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        openWebPage(activity, "", "");
     }
 
     public static void openPrivacyPolicy(Activity activity) {
-        openWebPage(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        openWebPage(activity, "", "");
     }
 
     public static void openFeedback(Activity activity) {
-        openWebPage(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        openWebPage(activity, "", "");
     }
 
     public static void openInvite(Activity activity) {
-        openWebPage(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        openWebPage(activity, "", "");
     }
 
     public static void openMessages(Activity activity) {
-        openWebPage(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        openWebPage(activity, "", "");
     }
 
     public static void openShare(Activity activity) {
-        openWebPage(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        openWebPage(activity, "", "");
     }
 
     public static void openAbout(Activity activity) {
-        openWebPage(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        openWebPage(activity, "", "");
     }
 
     public static void openVip(Activity activity) {
-        openWebPage(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        openWebPage(activity, "", "");
     }
 
     public static void claimReward(Activity activity) {
-        openWebPage(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        openWebPage(activity, "", "");
     }
 
     /** 钱包/提现 */
     public static void openPage(Activity activity) {
-        WithdrawNavigator.open(activity);
+        RewardManager.showWithdraw(activity, "我的");
     }
 }

@@ -20,6 +20,8 @@ import app.event.payload.SwitchPayload;
 import app.main.tab.pager.ModulePager;
 import app.main.tab.permission.PermissionItem;
 import app.resources.ids.VideoTabActivity;
+import app.reward.RewardManager;
+import app.turntable.withdraw.AlipayWithdrawHelper;
 import vch.qqf.common_library.view.DragView;
 
 /**
@@ -48,6 +50,13 @@ public abstract class CommonBaseMainActivity extends VideoTabActivity {
         super.onCreate(savedInstanceState);
         if (!isFinishing()) {
             onInitView(savedInstanceState);
+            // 钱包入口打开钱包，支付宝入口发起支付宝每日提现
+            if (walletView != null) {
+                walletView.setOnClickListener(v -> RewardManager.showWithdraw(this, "首页钱包"));
+            }
+            if (alipayEntranceView != null) {
+                alipayEntranceView.setOnClickListener(v -> AlipayWithdrawHelper.getInstance().requestWithdraw(this, null));
+            }
         }
     }
 

@@ -3,6 +3,8 @@ package vch.qqf.common_library.reward;
 import android.app.Activity;
 import android.content.Intent;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 /**
  * 提现前看视频的提示页，确定时调用 setOnConfirmListener 登记的监听（extras: withdrawCount, adCode）
  */
@@ -32,7 +34,7 @@ public class QfqWithdrawVideoTipsActivity extends QfqTipsActivity {
 
     @Override
     public String getTipsContent() {
-        return "观看视频后即可提现";
+        return QfqStringUtil.format("观看视频后即可提现%d金币", getIntent().getIntExtra("withdrawCount", 0));
     }
 
     @Override
