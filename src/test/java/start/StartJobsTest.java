@@ -36,6 +36,7 @@ import app.turntable.withdraw.AlipayWithdrawHelper;
 import backend.BackendServer;
 import com.daldavel.sdk.core.activity.LaunchActivity;
 import fox.apricot.peony.ruler.one.R;
+import ralledor.dvqagxsv6.gci7.usercenter.CheckInActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -196,7 +197,11 @@ public class StartJobsTest extends StartFlow {
         // the check-in reward follows
         newcomer.findViewById(R.id.btn_positive).performClick();
         assertTrue(newcomer.isFinishing());
-        assertEquals(List.of(QfqCheckInRewardV2Dialog.class.getName()), startedSince());
+        Activity checkIn = next(newcomer, QfqCheckInRewardV2Dialog.class);
+        shot(checkIn.getWindow().getDecorView(), "check-in-reward");
+        // its confirm goes on to the check-in page
+        checkIn.findViewById(R.id.btn_positive).performClick();
+        assertEquals(List.of(CheckInActivity.class.getName()), startedSince());
         server.config.put("newcomerReward", 100);
     }
 

@@ -225,13 +225,17 @@ public class WebBridgesTest extends BackendFixture {
     }
 
     /** The next Activity the page starts, waiting for the app's threads (the config load) to get there. */
-    static String awaitNext(Activity activity) {
-        String next = null;
+    static Intent awaitIntent(Activity activity) {
+        Intent next = null;
         for (int i = 0; next == null && i < 30; i++) {
             idle();
-            next = next(activity);
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
         }
         return next;
+    }
+
+    static String awaitNext(Activity activity) {
+        return awaitIntent(activity).getComponent().getClassName();
     }
 
     static String text(Dialog dialog, int id) {
@@ -281,6 +285,17 @@ public class WebBridgesTest extends BackendFixture {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void rewardCommonDialogShowsTheWithdrawProgress() throws Exception {
+        MyCommonWebActivity page = start(MyCommonWebActivity.class, new Intent().putExtra("ext_webView_from_url", "https://h5.test/home"));
+        homeBridge(page).showRewardCommonDialog(1, "80%");
+        idle();
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertEquals("提现进度 80%", text(reward, R.id.tv_content));
+        shot(reward.getWindow().getDecorView(), "reward-common-dialog");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void energyResultCallsThePageBackAndADrawChipOpensItsPage() throws Exception {
         MyCommonWebActivity page = start(MyCommonWebActivity.class, new Intent().putExtra("ext_webView_from_url", "https://h5.test/home"));
         WebJsBridge bridge = homeBridge(page);
@@ -305,6 +320,7 @@ public class WebBridgesTest extends BackendFixture {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void withdrawCheckFollowsTheBindStateTheServerKeeps() throws Exception {
         MyCommonWebActivity page = start(MyCommonWebActivity.class, new Intent().putExtra("ext_webView_from_url", "https://h5.test/home"));
         WebJsBridge bridge = homeBridge(page);
@@ -320,7 +336,9 @@ public class WebBridgesTest extends BackendFixture {
         for (int i = 0; i < 30 && WithdrawManager.getInstance().appConfig == null; i++) idle();
         new URL(WithdrawManager.getInstance().appConfig.url).openStream().close();
         bridge.withdrawCheck(3000);
-        assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), awaitNext(page));
+        QfqWithdrawVideoTipsActivity tips = start(QfqWithdrawVideoTipsActivity.class, awaitIntent(page));
+        assertEquals("观看视频后即可提现3000金币", ((TextView) tips.findViewById(R.id.tv_content)).getText().toString());
+        shot(tips.getWindow().getDecorView(), "withdraw-video-tips");
         server.wechatBound = false;
     }
 }
