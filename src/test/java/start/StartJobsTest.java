@@ -35,7 +35,6 @@ import app.client.core.manager.SdkManager;
 import app.common.callback.ConfigManager;
 import app.common.StringDecryptor;
 import app.common.auth.UserSession;
-import app.event.EventDispatcher;
 import app.checkin.UserCenter;
 import app.main.sdk.privacy.PrivacyActivity;
 import app.main.sdk.privacy.SplashAdManager;
@@ -268,15 +267,12 @@ public class StartJobsTest extends StartFlow {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void mainScreenEntrancesOpenTheWalletAndTheAlipayDailyWithdraw() throws Exception {
-        // a returning user: the reward state's switches leave the Alipay entrance shown
+        // a returning user (first and sign awards had): the reward state's two switches show both entrances
         server.checkInDays = 3;
         serverConfig("{\"turn\":1,\"adTurn\":1}");
         MainActivity main = openMain();
         idle(1000);
         assertEquals(View.VISIBLE, main.alipayEntranceView.getVisibility());
-        // the first of the two switches shows the wallet entrance too
-        EventDispatcher.getInstance().postSwitch(true, true);
-        idle(100);
         assertEquals(View.VISIBLE, main.walletView.getVisibility());
         shows(main.getWindow().getDecorView(), "main-entrances");
         startedSince();

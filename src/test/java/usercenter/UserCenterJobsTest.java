@@ -204,6 +204,8 @@ public class UserCenterJobsTest extends UserCenterFlow {
         MainActivity main = openMain();
         UserCenterFragment2 mine = mineTab(main);
         while (Shadows.shadowOf(app).getNextStartedActivity() != null) ;
+        // the withdraw button's word is hidden: it shows as a plain button
+        shows(main.getWindow().getDecorView(), "mine-tab", R.id.moneyInfoPnl, R.id.withdrawBtn);
         mine.getView().findViewById(R.id.moneyInfoPnl).performClick();
         next(main, QfqWalletDialog.class);
         mine.getView().findViewById(R.id.withdrawBtn).performClick();

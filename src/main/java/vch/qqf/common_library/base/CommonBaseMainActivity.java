@@ -117,8 +117,12 @@ public abstract class CommonBaseMainActivity extends VideoTabActivity {
     public void onReceiveEvent(EventMessage eventMessage) {
         if (eventMessage.type == 7 && eventMessage.payload instanceof SwitchPayload) {
             SwitchPayload payload = (SwitchPayload) eventMessage.payload;
-            showAdsEntrance = payload.showAdsEntrance;
-            showAlipayEntrance = payload.showAlipayEntrance;
+            // postSwitch(isAlipayEntrance, request): the first field names the entrance, the second shows or hides it
+            if (payload.showAdsEntrance) {
+                showAlipayEntrance = payload.showAlipayEntrance;
+            } else {
+                showAdsEntrance = payload.showAlipayEntrance;
+            }
             refreshEntrances();
         }
     }
