@@ -33,7 +33,6 @@ import app.ad.config.model.AdPromoConfig;
 import app.ad.listener.DateUtils2;
 import app.client.core.manager.SdkManager;
 import app.common.callback.ConfigManager;
-import app.common.StringDecryptor;
 import app.common.auth.UserSession;
 import app.checkin.UserCenter;
 import app.main.sdk.privacy.PrivacyActivity;
@@ -177,7 +176,7 @@ public class StartJobsTest extends StartFlow {
     @Test
     public void signInWithTheStoredWeChatAuth() throws Exception {
         // the stored auth's preference key and fields are hidden strings (""), as is the sign-in path
-        String hidden = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String hidden = "";
         QfqPreferencesUtil.putString(context, hidden, "{\"\":\"wx-user\"}");
         server.received.clear();
         SdkManager.getInstance().requestLogin(context);

@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 import app.ad.splash.CaptchaDialog;
 import app.checkin.UserCenter;
 import app.checkin.UserInfo;
-import app.common.StringDecryptor;
 import app.module.ModuleManager;
 import app.withdraw.WithdrawManager;
 import backend.BackendServer;
@@ -50,7 +49,8 @@ import vch.qqf.walk.MainActivity;
 /** The check-in pages, the newcomer reward popup and the "Mine" tab (gaps/ralledor.md A1-A5). */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterJobsTest extends UserCenterFlow {
-    static final String HIDDEN = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    /** A hidden key or path as the app has it: the decoder gives "" for it. */
+    static final String HIDDEN = "";
     static final String RECORDS = "{\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":2,\"checkinCloseAble\":1,"
             + "\"isDisplayRPBtn\":true,\"ischeckin\":true,\"checkinCoinList\":[10,20,30,40,50,60,70],\"firstStatus\":1,"
             + "\"firstReward\":100,\"isNpCloseBtn\":true}";

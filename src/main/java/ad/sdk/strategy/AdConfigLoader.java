@@ -1,7 +1,6 @@
 package ad.sdk.strategy;
 
 import ad.sdk.track.TrackEvent;
-import ad.sdk.util.StringFogHelper;
 import app.checkin.ServerConfig;
 import client.sdk.core.http.HttpRequest;
 
@@ -12,7 +11,8 @@ public class AdConfigLoader implements EventCallbackConsumer {
 
     @Override
     public void fetchUpdateInfo(EventCallback eventCallback) {
-        HttpRequest request = HttpRequest.get2(ServerConfig.getApiHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        // the update info's path is not given in the app: empty
+        HttpRequest request = HttpRequest.get2(ServerConfig.getApiHost(), "");
         request.execute(new HttpRequest.ResponseCallback<TrackEvent>(TrackEvent.class) {
             @Override
             public void onSuccess(TrackEvent info) {

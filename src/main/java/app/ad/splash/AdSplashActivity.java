@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import ad.sdk.api.AdSdk;
 import ad.sdk.api.RewardAd;
 import ad.sdk.model.AdRequest;
-import ad.sdk.util.StringFogHelper;
 
 /**
  * 插屏广告页：按 intent 中的广告代码和交互类型展示插屏广告（失败时换备用广告），关闭或出错即结束
@@ -19,8 +18,9 @@ public class AdSplashActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        int interactionType = intent.getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
-        String adCode = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        // the extras' keys are hidden where AdJsBridge puts them; the app gives no value: empty
+        int interactionType = intent.getIntExtra("", 0);
+        String adCode = intent.getStringExtra("");
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)

@@ -10,8 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ad.sdk.util.StringFogHelper;
-
 /**
  * 收集广告 View 中的文字素材，随展示上报
  */
@@ -24,8 +22,9 @@ public class AdCollector {
         List<String> texts = new ArrayList<>();
         collectTexts(view, texts);
         Map<String, Object> map = new HashMap<>();
-        map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), source);
-        map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), texts);
+        // the report's field names are not given in the app: empty
+        map.put("", source);
+        map.put("", texts);
         return map;
     }
 

@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.sdk.util.StringFogHelper;
-
 /**
  * 公告页：显示服务端下发的公告内容，可按配置走马灯滚动，点击关闭（extra 键为隐藏字符串）
  */
@@ -18,8 +16,9 @@ public class AnnouncementActivity extends Activity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView contentView = new TextView(this);
-        contentView.setText(getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-        if (getIntent().getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false)) {
+        // the extras' keys are hidden where AdSdkManager puts them; the app gives no value: empty
+        contentView.setText(getIntent().getStringExtra(""));
+        if (getIntent().getBooleanExtra("", false)) {
             contentView.setSingleLine(true);
             contentView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
             contentView.setMarqueeRepeatLimit(-1);

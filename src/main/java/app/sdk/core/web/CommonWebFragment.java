@@ -132,7 +132,8 @@ public class CommonWebFragment extends WebViewFragment {
         super.addJsInterfaces();
         traceStep("");
         getWebViewInstance().addJavascriptInterface(new WebJsBridge(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        getWebViewInstance().addJavascriptInterface(new WebBridge(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        // the tab-page bridge's name is not given in the app: empty
+        getWebViewInstance().addJavascriptInterface(new WebBridge(getActivity(), this), "");
     }
 
     @Override

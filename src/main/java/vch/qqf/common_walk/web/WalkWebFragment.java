@@ -1,6 +1,5 @@
 package vch.qqf.common_walk.web;
 
-import app.common.StringDecryptor;
 import app.walk.web.WalkJsBridge;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -12,6 +11,7 @@ public class WalkWebFragment extends MyCommonWebFragment {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebViewInstance().addJavascriptInterface(new WalkJsBridge(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        // the bridge's name is not given in the app: empty
+        getWebViewInstance().addJavascriptInterface(new WalkJsBridge(getActivity(), this), "");
     }
 }

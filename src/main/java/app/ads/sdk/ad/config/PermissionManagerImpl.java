@@ -6,7 +6,6 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import ad.sdk.config.PermissionManager;
-import ad.sdk.util.StringFogHelper;
 import app.core.util.web.host.ResultCallback;
 import app.core.util.web.host.UrlFilter;
 
@@ -34,7 +33,8 @@ public class PermissionManagerImpl implements PermissionManager {
             public void onSuccess(String data) {
                 int value = 0;
                 try {
-                    value = new JSONObject(data).optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    // the answer's field name is not given in the app: empty
+                    value = new JSONObject(data).optInt("");
                 } catch (Exception ignored) {
                 }
                 callback.onResult(value);

@@ -6,7 +6,6 @@ import org.json.JSONObject;
 
 import ad.sdk.model.UserInfo;
 import ad.sdk.model.UserInfoResponse;
-import ad.sdk.util.StringFogHelper;
 import app.ads.init.AdSdkManager;
 import app.ads.select.GsonHelper;
 import app.ads.sdk.ad.SettingsProvider;
@@ -33,7 +32,8 @@ public class AdSettings implements SettingsProvider {
         JSONObject params = config == null ? new JSONObject() : config;
         if (!TextUtils.isEmpty(userName)) {
             try {
-                params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), userName);
+                // the user name's field is not given in the app: empty
+                params.put("", userName);
             } catch (Exception ignored) {
             }
         }
@@ -54,7 +54,8 @@ public class AdSettings implements SettingsProvider {
     public void reportError(String key, String value) {
         JSONObject props = new JSONObject();
         try {
-            props.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), value);
+            // the value's field is not given in the app: empty
+            props.put("", value);
         } catch (Exception ignored) {
         }
         UrlFilter.getService().sendJson(key, props);

@@ -2,7 +2,6 @@ package app.core.util.web.host;
 
 import java.util.Map;
 
-import ad.sdk.util.StringFogHelper;
 import app.ads.select.ParamsBuilder;
 
 /**
@@ -15,7 +14,8 @@ public class ParamSigner {
         for (Map.Entry<String, Object> entry : params.entrySet()) {
             builder.append(entry.getKey()).append('=').append(entry.getValue()).append('&');
         }
-        builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ParamsBuilder.md5(builder.toString()));
+        // the signing key and the sign's parameter name are not given in the app: empty
+        builder.append("");
+        params.put("", ParamsBuilder.md5(builder.toString()));
     }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.popup.model.AdPopupInfo;
-import ad.sdk.util.StringFogHelper;
 
 /**
  * 红包弹窗基类：读取弹窗数据，由子类给出布局、绑定视图与填充内容；点关闭或按钮关闭弹窗
@@ -26,7 +25,8 @@ public abstract class BasePopActivity extends AppCompatActivity implements View.
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        adData = (AdPopupInfo) getIntent().getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        // the popup data's extra key is not given in the app: empty
+        adData = (AdPopupInfo) getIntent().getSerializableExtra("");
         initData();
         setupViews();
     }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.popup.model.AdInfo;
-import ad.sdk.util.StringFogHelper;
 import app.browser.web.R;
 import app.sdk.main.ui.widget.PopupAdView;
 
@@ -21,7 +20,8 @@ public class PopWindowActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        adInfo = (AdInfo) getIntent().getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        // the extra's key is hidden where AdJsBridge puts it; the app gives no value: empty
+        adInfo = (AdInfo) getIntent().getSerializableExtra("");
         if (adInfo == null) {
             finish();
             return;

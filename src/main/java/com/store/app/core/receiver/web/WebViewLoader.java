@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import ad.sdk.util.StringFogHelper;
-
 /**
  * 网页宿主的广播接收：下载结果与微信分享结果，按 javascript: 回调网页（回调方法名与参数键为隐藏字符串）
  */
@@ -33,7 +31,8 @@ public class WebViewLoader {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            loadJs(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + intent.getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), -1) + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            // the page's call and the extra's key are not given in the app: empty
+            loadJs("" + intent.getIntExtra("", -1) + "");
         }
     }
 
@@ -43,7 +42,8 @@ public class WebViewLoader {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            loadJs(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + intent.getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), -1) + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            // the page's call and the extra's key are not given in the app: empty
+            loadJs("" + intent.getIntExtra("", -1) + "");
         }
     }
 }
