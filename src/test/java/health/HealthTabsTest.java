@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,8 +28,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import com.tencent.mmkv.MMKV;
 
+import app.checkin.UserCenter;
+import app.event.payload.StringPairPayload;
 import app.health.HealthManager;
 import app.step.count.StepCountManager;
+import foundation.FoundationTest;
 import fox.apricot.peony.ruler.one.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.common_library.view.CircularProgressBar;
@@ -84,6 +88,8 @@ public class HealthTabsTest extends HealthFlow {
         store("HEALTH_SPORT", "[{\"cal\":80,\"distance\":2.8,\"date\":\"2000-01-01\"},"
                 + "{\"stepCount\":6000,\"cal\":120,\"distance\":4.2,\"date\":\"" + today + "\"}]");
         steps(6000);
+        HealthManager.getInstance().prepareMedals();   // as the body-info page seeds them
+        idle(300);
         MainActivity main = openMain();
         View page = page(main, 1);
         assertEquals("100卡/天", text(page, R.id.tv_average_cal));
@@ -91,13 +97,44 @@ public class HealthTabsTest extends HealthFlow {
         AAChartModel chart = ((AAChartView) page.findViewById(R.id.cv_sport)).options.chartModel;
         assertEquals(Arrays.asList(0, 0, 0, 0, 0, 0, 120), Arrays.asList(chart.series[0].data));
         assertEquals(today.substring(5), chart.categories[6]);
-        StepCountManager.getInstance().dispatchStepCount(16000, today);   // reloads on event 6
+        StepCountManager.getInstance().dispatchStepCount(16000, today);   // the medals change: reloads on event 6
         idle(500);
         assertEquals("200卡/天", text(page, R.id.tv_average_cal));
         tap(page, R.id.tv_change_info);
         assertEquals(BodyInfoActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         tap(page, R.id.tv_change_target);
         assertEquals(SportTargetActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewTargetReloadsTheSummary() throws Exception {
+        store("HEALTH_INFO", INFO);
+        HealthManager.getInstance().prepareMedals();
+        idle(300);
+        steps(5000);
+        MainActivity main = openMain();
+        View summary = page(main, 0);
+        assertEquals("100/2000卡", text(summary, R.id.tv_sport));
+        tap(page(main, 1), R.id.tv_change_target);
+        SportTargetActivity target = next(main, SportTargetActivity.class);
+        tap(root(target), R.id.iv_plus);
+        tap(root(target), R.id.tv_done);   // the medals follow the new target: event 5
+        assertEquals("100/12000卡", text(summary, R.id.tv_sport));
+    }
+
+    @Test
+    public void aRecordedSportOpensTheCharacterPopupOnceADay() throws Exception {
+        store("HEALTH_INFO", INFO);
+        steps(5000);
+        MMKV.defaultMMKV().encode(UserCenter.keyPrefix + "answer", true);   // the idiom quiz answered before
+        FoundationTest.Receiver events = new FoundationTest.Receiver();
+        EventBus.getDefault().register(events);
+        openMain();   // the summary records today's sport: event 10
+        idle(500);
+        EventBus.getDefault().unregister(events);
+        assertEquals(today, MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
+        StringPairPayload toggle = (StringPairPayload) events.got.stream().filter(e -> e.type == 9).findFirst().get().payload;
+        assertEquals("DRQFQ.togglePopup(true)", toggle.to);
     }
 
     @Test

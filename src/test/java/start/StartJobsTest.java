@@ -198,6 +198,7 @@ public class StartJobsTest extends StartFlow {
         ConfigManager.config = promo;
         String today = DateUtils2.formatNow("yyyy-MM-dd");
         StepCountManager.getInstance().dispatchStepCount(1200, today);
+        StepCountManager.instance = null;   // a new process: the count is stored, no sensor reading yet
         try {
             // the Application's start in the main process, with notices on
             ((WalkApplication) context).onInit(true);

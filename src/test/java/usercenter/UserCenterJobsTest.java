@@ -232,6 +232,14 @@ public class UserCenterJobsTest extends UserCenterFlow {
         assertEquals("ticket-1", sent.get(1).params.optString("qfq-captchaid"));
         assertEquals(200, server.coins);
         assertEquals("金币：200", text(wallet, R.id.tv_content));
+        // another amount tapped: that amount is withdrawn
+        server.captchaRequired = false;
+        server.coins = 3200;
+        ((LinearLayout) wallet.findViewById(R.id.ll_withdraw)).getChildAt(1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        idle(1000);
+        assertEquals(3000, server.receivedOn("v2/Withdraw/Withdraw2").get(2).params.optInt("coin"));
+        assertEquals(200, server.coins);
         UserCenter.getInstance().setUserInfo(null);
     }
 }

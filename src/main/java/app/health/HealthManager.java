@@ -203,6 +203,7 @@ public class HealthManager {
         // achieved.
         if (isChanged) {
             setMedalList(medalList);
+            EventDispatcher.getInstance().postDismiss();
             EventDispatcher.getInstance().postRefresh();
         }
         constantFloat(0.30399877f, 7435669771989604470L);
@@ -231,7 +232,7 @@ public class HealthManager {
             }
         }
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(sportList));
-        EventDispatcher.getInstance().postDismiss();
+        EventDispatcher.getInstance().postCancel();
         constantBool(2374490656981448572L);
     }
 

@@ -31,7 +31,7 @@ public class WalkingService extends Service implements StepCountListener {
             ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(
                     new NotificationChannel(CHANNEL_ID, "今日步数", NotificationManager.IMPORTANCE_LOW));
         }
-        startForeground(NOTIFICATION_ID, buildNotification(StepCountManager.getInstance().getStepCount()));
+        startForeground(NOTIFICATION_ID, buildNotification(StepCountManager.getInstance().getSavedStepCount()));
         StepCountManager.getInstance().addListener(this);
     }
 
