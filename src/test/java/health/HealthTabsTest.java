@@ -173,6 +173,7 @@ public class HealthTabsTest extends HealthFlow {
         store("HEALTH_INFO", INFO);
         HealthManager.getInstance().prepareMedals();
         idle(300);
+        HealthManager.getInstance().getMedalList().get(6).progress = 100;   // 100 days on target: medal 7 won
         MainActivity main = openMain();
         View summary = page(main, 0);
         StepCountManager.getInstance().dispatchStepCount(6000, today);   // wins the first medal
