@@ -15,8 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
@@ -32,7 +30,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -228,13 +225,7 @@ public class ClientJobsTest extends UserCenterFlow {
 
     @Test
     public void weChatPayResultReachesTheWaitingCallbackOnce() throws Exception {
-        // a device with WeChat (the SDK checks its signature against its own copy)
-        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        signature.setAccessible(true);
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
-        Shadows.shadowOf(app.getPackageManager()).installPackage(wechat);
+        installWechat();
         List<String> results = new ArrayList<>();
         WxApiManager.getInstance().callback = (ok, code, msg) -> results.add(ok + " " + code + " " + msg);
         try {
