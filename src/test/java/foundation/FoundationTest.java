@@ -59,7 +59,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class FoundationTest extends BackendFixture {
     /** Collects what EventBus delivers, as the app's pages do with @Subscribe. */
     public static class Receiver {
-        public final List<EventMessage> got = new ArrayList<>();
+        final List<EventMessage> got = new ArrayList<>();
 
         @Subscribe
         public void onReceiveEvent(EventMessage message) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,13 +29,12 @@ import org.robolectric.annotation.GraphicsMode;
 import com.tencent.mmkv.MMKV;
 
 import app.checkin.UserCenter;
-import app.event.payload.StringPairPayload;
 import app.health.HealthManager;
 import app.step.count.StepCountManager;
-import foundation.FoundationTest;
 import fox.apricot.peony.ruler.one.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.common_library.view.CircularProgressBar;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartModel;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.walk.MainActivity;
@@ -127,14 +126,15 @@ public class HealthTabsTest extends HealthFlow {
         store("HEALTH_INFO", INFO);
         steps(5000);
         MMKV.defaultMMKV().encode(UserCenter.keyPrefix + "answer", true);   // the idiom quiz answered before
-        FoundationTest.Receiver events = new FoundationTest.Receiver();
-        EventBus.getDefault().register(events);
-        openMain();   // the summary records today's sport: event 10
+        // the current tab is a web page; the summary, preloaded beside it, records today's sport: event 10
+        serverConfig("{\"template\":{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WALK_WEB\",\"title\":\"W\",\"url\":\"https://h5.test/walk\"},"
+                + "{\"name\":\"native_health_summary\",\"title\":\"A\",\"url\":\"h/bbyq/6\",\"supportPreloading\":1}]}}}");
+        MainActivity main = openMain();
         idle(500);
-        EventBus.getDefault().unregister(events);
         assertEquals(today, MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
-        StringPairPayload toggle = (StringPairPayload) events.got.stream().filter(e -> e.type == 9).findFirst().get().payload;
-        assertEquals("DRQFQ.togglePopup(true)", toggle.to);
+        MyCommonWebFragment web = (MyCommonWebFragment) main.modulePager.getModule(0).getFragment();
+        assertEquals("javascript:DRQFQ.togglePopup(true)", Shadows.shadowOf((WebView) web.webView.getChildAt(0)).getLastLoadedUrl());
     }
 
     @Test

@@ -52,6 +52,7 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.web.WalkWebFragment;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.WalkApplication;
@@ -161,6 +162,31 @@ public class StartJobsTest extends StartFlow {
         assertEquals(List.of("feedback", "shortcut_home_page"), ids);
         assertTrue(ShadowDialog.getLatestDialog() instanceof OfflineWalkDialog);
         assertEquals(0, main.offlineSteps);
+    }
+
+    @Test
+    public void offlineWalkButtonRunsItsScriptOnItsOwnWebTabAndAUrlReachesTheTabItNames() throws Exception {
+        serverConfig("{\"turn\":1,\"template\":{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WALK_WEB\",\"title\":\"A\",\"url\":\"https://h5.test/h/bbyq/6\"},"
+                + "{\"name\":\"QFQ_WALK_WEB\",\"title\":\"B\",\"url\":\"https://h5.test/h/bbyq/7\",\"supportPreloading\":1}]}}}");
+        signedIn();
+        MainActivity main = StartFlow.<MainActivity>start(new Intent(context, MainActivity.class), true).get();
+        main.offlineSteps = 250;
+        consent(next(main, LaunchActivity.class), true);
+        idle(2000);
+        OfflineWalkDialog dialog = (OfflineWalkDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        idle(300);
+        assertEquals("javascript:DRQFQ.offlineClock()", tabLoaded(main, 0));
+        main.openUrl("bbyq/7", "DRQFQ.refresh()");
+        idle(300);
+        assertEquals("javascript:DRQFQ.refresh()", tabLoaded(main, 1));
+        assertEquals("javascript:DRQFQ.offlineClock()", tabLoaded(main, 0));
+    }
+
+    private static String tabLoaded(MainActivity main, int tab) {
+        MyCommonWebFragment page = (MyCommonWebFragment) main.modulePager.getModule(tab).getFragment();
+        return Shadows.shadowOf((WebView) page.webView.getChildAt(0)).getLastLoadedUrl();
     }
 
     @Test

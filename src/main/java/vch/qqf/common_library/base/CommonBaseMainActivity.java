@@ -3,6 +3,7 @@ package vch.qqf.common_library.base;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -16,6 +17,7 @@ import java.util.List;
 
 import app.event.EventDispatcher;
 import app.event.EventMessage;
+import app.event.payload.StringPairPayload;
 import app.event.payload.SwitchPayload;
 import app.main.tab.pager.ModulePager;
 import app.main.tab.permission.PermissionItem;
@@ -24,6 +26,7 @@ import app.reward.RewardManager;
 import app.turntable.withdraw.AlipayWithdrawHelper;
 import host.client.app.settings.PermissionActivity;
 import vch.qqf.common_library.view.DragView;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
  * 带底部Tab的主页面基类（即VideoTabActivity）：开屏结束后显示Tab并执行启动流程。
@@ -124,6 +127,14 @@ public abstract class CommonBaseMainActivity extends VideoTabActivity {
                 showAdsEntrance = payload.showAlipayEntrance;
             }
             refreshEntrances();
+        } else if (eventMessage.type == 9 && eventMessage.payload instanceof StringPairPayload && tabView != null) {
+            // openUrl: 在url对应的Tab页面中执行js，url为空时交给当前页面
+            StringPairPayload pair = (StringPairPayload) eventMessage.payload;
+            int position = TextUtils.isEmpty(pair.from) ? tabView.getCurPageIndex() : tabView.findPositionByUrl(pair.from);
+            if (position >= 0 && position < tabView.getPageSize()
+                    && tabView.getModule(position).getFragment() instanceof MyCommonWebFragment) {
+                ((MyCommonWebFragment) tabView.getModule(position).getFragment()).callJs("javascript:" + pair.to);
+            }
         }
     }
 
