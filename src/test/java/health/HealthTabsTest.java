@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -41,6 +40,7 @@ import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SportTargetActivity;
+import web.WebFixture;
 
 /** The health tabs of the main screen (release template: summary, trend, medals; others from the server). */
 @RunWith(RobolectricTestRunner.class)
@@ -134,7 +134,7 @@ public class HealthTabsTest extends HealthFlow {
         idle(500);
         assertEquals(today, MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
         MyCommonWebFragment web = (MyCommonWebFragment) main.modulePager.getModule(0).getFragment();
-        assertEquals("javascript:DRQFQ.togglePopup(true)", Shadows.shadowOf((WebView) web.webView.getChildAt(0)).getLastLoadedUrl());
+        assertEquals("javascript:DRQFQ.togglePopup(true)", WebFixture.loaded(web.webView));
     }
 
     @Test

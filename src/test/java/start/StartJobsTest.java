@@ -54,6 +54,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.web.WalkWebFragment;
+import web.WebFixture;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.WalkApplication;
 import vch.qqf.walk.review.health.BodyInfoActivity;
@@ -185,8 +186,7 @@ public class StartJobsTest extends StartFlow {
     }
 
     private static String tabLoaded(MainActivity main, int tab) {
-        MyCommonWebFragment page = (MyCommonWebFragment) main.modulePager.getModule(tab).getFragment();
-        return Shadows.shadowOf((WebView) page.webView.getChildAt(0)).getLastLoadedUrl();
+        return WebFixture.loaded(((MyCommonWebFragment) main.modulePager.getModule(tab).getFragment()).webView);
     }
 
     @Test

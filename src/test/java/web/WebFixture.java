@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowWebView;
 import app.sdk.main.ui.widget.NetworkErrorView;
 
 /** Shared steps of the web tests: start a page, host a tab page, find the system WebView, check toolbar and error view. */
-class WebFixture {
+public class WebFixture {
     static final String CONFIG = "{\"toolbar\":{\"title\":\"Rules\"},"
             + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true,\"hasRefresh\":true,\"hasPullToRefresh\":true}}";
 
@@ -53,7 +53,7 @@ class WebFixture {
         return webView instanceof WebView ? (WebView) webView : (WebView) ((ViewGroup) webView).getChildAt(0);
     }
 
-    static String loaded(View webView) {
+    public static String loaded(View webView) {
         return Shadows.shadowOf(sys(webView)).getLastLoadedUrl();
     }
 

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -131,9 +132,9 @@ public abstract class CommonBaseMainActivity extends VideoTabActivity {
             // openUrl: 在url对应的Tab页面中执行js，url为空时交给当前页面
             StringPairPayload pair = (StringPairPayload) eventMessage.payload;
             int position = TextUtils.isEmpty(pair.from) ? tabView.getCurPageIndex() : tabView.findPositionByUrl(pair.from);
-            if (position >= 0 && position < tabView.getPageSize()
-                    && tabView.getModule(position).getFragment() instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) tabView.getModule(position).getFragment()).callJs("javascript:" + pair.to);
+            Fragment page = position >= 0 && position < tabView.getPageSize() ? tabView.getModule(position).getFragment() : null;
+            if (page instanceof MyCommonWebFragment) {
+                ((MyCommonWebFragment) page).callJs("javascript:" + pair.to);
             }
         }
     }
