@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 广告数据返回模型
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     /**
      * model is null until set, and callers must tell that apart from an empty list. status and
