@@ -216,7 +216,7 @@ public class AppConfig implements Serializable {
     /**
      * 风控指标
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * Every threshold defaults to 0 and both booleans to false when not set. Nothing here
@@ -359,7 +359,7 @@ public class AppConfig implements Serializable {
      * A non-static inner class, so each instance needs an enclosing AppConfig, as in config.new
      * Download(), and holds a reference to it.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -415,7 +415,7 @@ public class AppConfig implements Serializable {
      * A non-static inner class, so it can only be created through an AppConfig instance, as in
      * config.new GuideInfo().
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -440,7 +440,7 @@ public class AppConfig implements Serializable {
      * A non-static inner class, so it can only be created through an AppConfig instance, as in
      * config.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * The two default indexes are stored independently. Neither is checked against the size of
