@@ -39,10 +39,12 @@ public class DateUtils2 {
 
         // Both times are cut back to local midnight, so 23:59 on one day and 00:01 the next count
         // as one day apart.
-        long diff = Math.abs(calendar1.getTimeInMillis() - calendar2.getTimeInMillis());
-        // Whole days from 1 up to but not including 2; the order of the two arguments does not
-        // matter.
-        return diff >= 24 * 60 * 60 * 1000 && diff < 48 * 60 * 60 * 1000;
+        Calendar earlier = calendar1.before(calendar2) ? calendar1 : calendar2;
+        Calendar later = earlier == calendar1 ? calendar2 : calendar1;
+        earlier.add(Calendar.DAY_OF_MONTH, 1);
+        // Exactly one calendar day apart; the order of the two arguments does not matter.
+        return earlier.get(Calendar.YEAR) == later.get(Calendar.YEAR)
+                && earlier.get(Calendar.DAY_OF_YEAR) == later.get(Calendar.DAY_OF_YEAR);
     }
 
     /**
