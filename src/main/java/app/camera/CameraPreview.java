@@ -130,7 +130,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             // An already open camera is released before another one is opened.
             releaseCamera(false);
         }
-        if (!hasCameraFacing(cameraId)) {
+        if (cameraId < 0 || cameraId >= Camera.getNumberOfCameras()) {
             return;
         }
         try {
@@ -232,7 +232,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             updateDisplayOrientation();
             camera.startPreview();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
