@@ -41,6 +41,9 @@ public class EditableDialog extends BaseDialog {
         // super.show() must run first: on first use it creates the content view, and the lookups
         // below need it.
         super.show();
+        if (inputField == null) {
+            return;
+        }
         // A null or empty title keeps the layout's own text. Hint and button texts follow the same
         // rule.
         if (!TextUtils.isEmpty(title)) {
