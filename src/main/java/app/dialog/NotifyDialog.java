@@ -227,6 +227,7 @@ public class NotifyDialog {
             }
 
             // 显示
+            this.pendingShow = false;
             dialog.show(currentActivity);
         }
 
