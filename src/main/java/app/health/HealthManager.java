@@ -45,7 +45,7 @@ public class HealthManager {
     public List<MedalModel> medalList;
     public HealthInfo healthInfo;
 
-    public static HealthManager instance;
+    public static volatile HealthManager instance;
     public boolean isV2 ;
 
     /**
@@ -129,7 +129,7 @@ public class HealthManager {
      * Recomputes progress for every medal not yet achieved and saves and posts an event only if
      * something changed. A null or empty medal list is a no-op.
      */
-    private void updateMedals(int totalStep) {
+    private synchronized void updateMedals(int totalStep) {
         List<MedalModel> medalList = getMedalList();
         constantBool(4063952848564863773L);
         if (medalList == null || medalList.isEmpty()) {
