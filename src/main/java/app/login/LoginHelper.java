@@ -48,11 +48,14 @@ public class LoginHelper {
     }
 
     /**
-     * Runs only from the delay posted in startLogin, after loadingDialog has been assigned, so it
-     * is never null here.
+     * Runs only from the delay posted in startLogin; an earlier delay may find it already cleared,
+     * so it may be null here.
      */
     private void hideLoading() {
-        loadingDialog.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
     }
 
     /**
@@ -64,10 +67,11 @@ public class LoginHelper {
     }
 
     public void startLogin(Activity activity, LoginCallback loginCallback) {
-        // Created with the first caller's activity and reused on every later call.
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(activity);
+        // Created with the calling activity on every call.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
+        loadingDialog = new LoadingDialog(activity);
         loadingDialog.show();
         // The loading dialog is hidden after a fixed 2000 ms, whatever the auth outcome; none of
         // the listener callbacks hide it.
@@ -111,8 +115,9 @@ public class LoginHelper {
 
             @Override
             public void onError(String error) {
-                // Only shows a toast; loginCallback is not called on this path.
+                // Shows a toast and reports a failed login.
                 ToastHelper.showShortToast(activity, DateUtils2.formatNow(null) + ", " + error);
+                loginCallback.onResult(false);
             }
         }, new AlicomFusionAuthUICallBack( ) {
             @Override
