@@ -384,6 +384,12 @@ public class WebBridgesTest extends BackendFixture {
         Intent chip = Shadows.shadowOf(page).getNextStartedActivity();
         assertEquals(MyCommonWebActivity.class.getName(), chip.getComponent().getClassName());
         assertEquals("https://h5.test/chip", chip.getStringExtra("ext_webView_from_url"));
+        // the drawn chip's result dialog hands its coins to the page's callback
+        bridge.drawChip("抽碎片", "7", 5);
+        idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
+        assertEquals("javascript:DRQFQ.onChip(\"5\")", loaded(page.webView));
     }
 
     @Test

@@ -128,7 +128,7 @@ public class  WebJsBridge extends BaseJsBridge {
      * @param callBackId JS回调函数名
      */
     private void runJsCallback(String callBackId, Object data) {
-        String url = QfqStringUtil.format("javascript:DRQFQ.%s()", callBackId);
+        String url = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", callBackId, JSONObject.quote(String.valueOf(data)));
         callJs(url);
     }
 
