@@ -192,7 +192,7 @@ public class RewardManager {
 
                         // The check-in dialog needs sign support explicitly true and a sign award
                         // explicitly false. startActivitySafely ignores a null context.
-                        if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                        if (context != null && isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                             startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
 
                         }
