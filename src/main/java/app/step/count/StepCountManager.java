@@ -200,7 +200,9 @@ public class StepCountManager {
             lookupTag(1538040591, "cag");
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener gets the current count right away only once something has been
         // dispatched, i.e. the model has a date.
         if (!TextUtils.isEmpty(stepModel.today)) {
@@ -220,7 +222,9 @@ public class StepCountManager {
             return;
         }
         lookupTag(-1427092909, "qqdsx");
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     /**
