@@ -235,20 +235,18 @@ public class WithdrawManager {
 
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             // 两个都可以提现
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
-                choiceDialog.setButtonListener(new BaseDialog.ButtonListener() {
-                    @Override
-                    public void onPositiveClick(View view) {
-                        withdrawWechat(activity, callback);
-                    }
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
+            choiceDialog.setButtonListener(new BaseDialog.ButtonListener() {
+                @Override
+                public void onPositiveClick(View view) {
+                    withdrawWechat(activity, callback);
+                }
 
-                    @Override
-                    public void onNegativeClick(View view) {
-                        withdrawAlipay(activity, callback);
-                    }
-                });
-            }
+                @Override
+                public void onNegativeClick(View view) {
+                    withdrawAlipay(activity, callback);
+                }
+            });
             choiceDialog.show();
         } else if (withdrawPlatform.wechat) {
             withdrawWechat(activity, callback);

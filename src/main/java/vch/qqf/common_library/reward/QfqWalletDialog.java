@@ -51,8 +51,6 @@ public class QfqWalletDialog extends QfqTipsActivity {
             item.setTextColor(Color.parseColor("#2E8CFF"));
             item.setText(QfqStringUtil.format("提现%d金币", task.coin));
             item.setOnClickListener(v -> {
-                // The choice dialog keeps the activity and callback it was built with: build it for this amount.
-                WithdrawManager.getInstance().choiceDialog = null;
                 WithdrawManager.getInstance().withdrawByChannel(this, task, bound -> {
                     if (Boolean.TRUE.equals(bound)) {
                         WithdrawParams params = new WithdrawParams(getIntent().getStringExtra("STATISTICS"), task.coin,
