@@ -10,14 +10,14 @@ import ad.sdk.api.AdSdk;
 public class AdPreloader {
 
     /**
-     * 预加载激励视频（AdHelper.loadFullScreenVideoByCode 展示）
+     * 预加载激励视频（AdHelper.loadVideoAd 展示）
      */
     public static void preloadItem(Activity activity, String adCode) {
         AdSdk.getAdProvider().createRewardVideoManager(activity).cacheAd(adCode, null);
     }
 
     /**
-     * 预加载全屏视频（AdHelper.loadVideoAd 展示）
+     * 预加载全屏视频（AdHelper.loadFullScreenVideoByCode 展示）
      */
     public static void requestItem(Activity activity, String adCode) {
         AdSdk.getAdProvider().createRewardVideoManager(activity).loadAd(adCode, null);

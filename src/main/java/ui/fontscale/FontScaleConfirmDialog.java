@@ -161,9 +161,9 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
             AdResultListener listener = (success, s) -> applyScaleAfterAd(activity, success, s);
             if (adType == 4) {
                 // Each ad code matches the one preloaded for the same adType in onCreate.
-                AdLoader.loadFullScreenVideoByCode(activity, "magnify_ad_inspirit", listener);
+                AdLoader.loadVideoAd(activity, "magnify_ad_inspirit", listener);
             } else {
-                AdLoader.loadVideoAd(activity, "magnify_ad_quanping", listener);
+                AdLoader.loadFullScreenVideoByCode(activity, "magnify_ad_quanping", listener);
             }
         } else {
             applyScaleAfterAd(activity, true, "");
