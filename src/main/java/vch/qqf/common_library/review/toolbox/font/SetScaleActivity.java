@@ -115,6 +115,12 @@ public class SetScaleActivity extends OrientationLockActivity {
         // 屏蔽返回键
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * Safe to call repeatedly; it touches countdownView only while a timer exists, which is what
      * lets startCountdown call it before the view was ever shown.
