@@ -76,7 +76,7 @@ public class MediaPlayerUtil {
         if (player != null && prepared) {
             player.start();
             notifyStatus(MediaPlayStatus.STARTED);
-        } else if (!TextUtils.isEmpty(currentSource) && player == null) {
+        } else if (!TextUtils.isEmpty(currentSource)) {
             setSource(currentSource);
         }
     }
