@@ -288,7 +288,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
                 @Override
                 public boolean isDone() {
-                    return stepChanged;
+                    return stepChanged || MainActivity.this.isDestroyed();
                 }
 
                 @Override
