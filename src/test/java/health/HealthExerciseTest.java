@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.tencent.mmkv.MMKV;
 
+import app.step.count.StepCountManager;
+
 import fox.apricot.peony.ruler.one.R;
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
@@ -67,6 +69,17 @@ public class HealthExerciseTest extends HealthFlow {
     }
 
     @Test
+    public void todaysCaloriesKeepTheExercisesWhenTheStepsChange() throws Exception {
+        store("EXERCISE_DATA", "[{\"createTime\":" + System.currentTimeMillis() + ",\"calories\":300}]");
+        ExerciseFragment page = tab(0);
+        View v = page.getView();
+        assertEquals("300", text(v, R.id.tv_calories));
+        StepCountManager.getInstance().dispatchStepCount(8000, today);
+        idle(300);
+        assertEquals("700", text(v, R.id.tv_calories));
+    }
+
+    @Test
     public void tipsDialogShowsTheDaysAndHandsBackItsType() throws Exception {
         long day = 86_400_000L, now = System.currentTimeMillis();
         store("EXERCISE_DATA", "[{\"createTime\":" + now + "},{\"createTime\":" + now + "},{\"createTime\":" + (now - 2 * day) + "}]");
@@ -95,6 +108,8 @@ public class HealthExerciseTest extends HealthFlow {
         minutes.setText("150");
         assertEquals("120", minutes.getText().toString());
         assertEquals("02:00:00", text(v, R.id.tv_count_down));
+        minutes.append("5");
+        assertEquals("120", minutes.getText().toString());
         tap(v, R.id.tv_exercise_mode);
         assertEquals(View.VISIBLE, v.findViewById(R.id.tv_select_mode).getVisibility());
         assertEquals("无氧运动", text(v, R.id.tv_select_mode));

@@ -203,7 +203,10 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     int value = Integer.parseInt(editable.toString());
                     // Input is capped at 120 minutes. Typing 150 becomes 120, and the text is
                     // rewritten to "120" through setDurationMinutes.
-                    if (value > 120) value = 120;
+                    if (value > 120) {
+                        setDurationMinutes(120);
+                        return;
+                    }
                     updateDuration(value);
                 } catch (Exception e) {
                     updateDuration(0);
@@ -273,10 +276,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         boolean request = MMKV.defaultMMKV().decodeBool(permissionRequestKey, false);
                         ArrayList<String> forbidPermissions = new ArrayList<>();
                         forbidPermissions.add(Manifest.permission.ACTIVITY_RECOGNITION);
-                        // The rationale check only matters if permission was already requested
-                        // once. In that case no new request is made and the exercise starts
-                        // directly.
-                        boolean shouldShowRationale = request && PermissionHelper.shouldShowRationale(getActivity(), forbidPermissions);
+                        // If permission was already requested once and no rationale is offered,
+                        // no new request is made and the exercise starts directly.
+                        boolean shouldShowRationale = request && !PermissionHelper.shouldShowRationale(getActivity(), forbidPermissions);
                         if (shouldShowRationale) {
                             // 不再申请权限，直接开始运动
                             startExercise();
@@ -378,9 +380,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel changeModel) {
-        // Passing 0 sets the total to step calories only. updateTodayStats adds exercise calories
-        // when the record list changes.
-        updateCalories(0);
+        // The total is recomputed from step calories plus today's exercise records.
+        updateTodayStats(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(changeModel.stepCount));
         }
