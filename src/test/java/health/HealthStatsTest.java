@@ -73,6 +73,10 @@ public class HealthStatsTest extends HealthFlow {
         idle(300);
         assertEquals("3000", text(v, R.id.tv_today_count));
         assertEquals("0%", text(v, R.id.tv_compare_count));
+        // 3050 steps are 30.5 hundreds: 79 calories, not 78
+        StepCountManager.getInstance().dispatchStepCount(3050, today);
+        idle(300);
+        assertEquals("79卡路里", text(v, R.id.tv_step_consumption));
     }
 
     @Test

@@ -77,6 +77,18 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
     }
 
     @Override
+    public void onDestroyView() {
+        tvTodayCount = null;
+        tvYesterdayCount = null;
+        tvCompareCount = null;
+        tvStepConsumption = null;
+        tvStepMileage = null;
+        tvBanana = null;
+        tvPlayground = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         StepCountManager.getInstance().removeListener(this);
         super.onDestroy();
@@ -104,7 +116,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         // A drop below yesterday is shown as 0%, never as a negative value.
         compare = Math.max(0, compare);
         setTextSafely(tvCompareCount, compare + "%");
-        float stepsFloat = todaySteps / 100;
+        float stepsFloat = todaySteps / 100f;
         int consume = (int) (stepsFloat * 2.6f);
         SpanUtils.appendColoredText(tvStepConsumption, "卡路里", consume, "#333333", 20);
         // One banana per 100 calories, rounded, e.g. 260 gives 3.
