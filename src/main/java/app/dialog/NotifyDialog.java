@@ -157,7 +157,7 @@ public class NotifyDialog {
      * getInstance() starts from the defaults again.
      */
     public static class Builder {
-        public static Builder instance;
+        public static volatile Builder instance;
 
         public View.OnClickListener clickListener;
         public String title;

@@ -14,7 +14,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  */
 public class EventDispatcher {
 
-    public static EventDispatcher instance;
+    public static volatile EventDispatcher instance;
 
     public static EventDispatcher getInstance() {
         if (instance == null) {

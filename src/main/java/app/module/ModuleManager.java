@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.CharacterActivity;
 
 public class ModuleManager {
-    public static ModuleManager instance;
+    public static volatile ModuleManager instance;
     public final String tag;
     public List<IQfqModule> modules;
 

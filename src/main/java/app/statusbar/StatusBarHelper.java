@@ -30,7 +30,7 @@ public class StatusBarHelper {
 
     public static final int sdkVersion = Build.VERSION.SDK_INT;
 
-    public static StatusBarHelper instance;
+    public static volatile StatusBarHelper instance;
     public NotchStrategy impl = null;
 
     public boolean implUnavailable;

@@ -35,7 +35,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 
 public class WithdrawManager {
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
 
     /**
      * 微信小程序唤醒配置信息

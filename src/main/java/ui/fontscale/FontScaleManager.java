@@ -22,7 +22,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
  * copy in MMKV under KEY_FONT_SCALE.
  */
 public class FontScaleManager {
-    public static FontScaleManager instance;
+    public static volatile FontScaleManager instance;
 
     /**
      * The second null check inside the lock stops a thread that waited on the lock from creating

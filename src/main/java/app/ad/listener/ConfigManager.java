@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * 单例模式
  */
 public class ConfigManager {
-    public static ConfigManager instance;
+    public static volatile ConfigManager instance;
     
     public final String tag = ConfigManager.class.getSimpleName();
     public boolean withdrawFlag = false;

@@ -33,7 +33,7 @@ public class ShortcutHelper {
         return instance;
     }
 
-    public static ShortcutHelper instance;
+    public static volatile ShortcutHelper instance;
 
     public ShortcutHelper() {
 

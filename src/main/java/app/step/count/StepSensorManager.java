@@ -14,7 +14,7 @@ public class StepSensorManager implements SensorEventListener {
     /**
      * Single shared instance, created lazily by getInstance().
      */
-    public static StepSensorManager sharedInstance = null;
+    public static volatile StepSensorManager sharedInstance = null;
 
     public SensorManager sensorManager = null;
     public Sensor stepSensor = null;

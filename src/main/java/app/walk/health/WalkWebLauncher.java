@@ -11,7 +11,7 @@ import vch.qqf.common_walk.web.WalkWebActivity;
 
 public class WalkWebLauncher {
 
-    public static WalkWebLauncher instance = null;
+    public static volatile WalkWebLauncher instance = null;
 
     public WalkWebLauncher() {
         prepareWeb(0.3345482112517424);
