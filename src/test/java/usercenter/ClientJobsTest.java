@@ -56,7 +56,7 @@ import host.client.app.settings.SettingsActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.MainActivity;
 
-/** Check-in routing, account state, risk screen, phone and WeChat sign-in, debug, settings and permission screens (gaps/app-client.md A). */
+/** Check-in routing, account state, risk screen, phone and WeChat sign-in, debug, settings and permission screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientJobsTest extends UserCenterFlow {
     static final String HIDDEN = UserCenterJobsTest.HIDDEN;

@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.MainActivity;
 
-/** The check-in pages, the newcomer reward popup and the "Mine" tab (gaps/ralledor.md A1-A5). */
+/** The check-in pages, the newcomer reward popup and the "Mine" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterJobsTest extends UserCenterFlow {
     /** A hidden key or path as the app has it: the decoder gives "" for it. */
