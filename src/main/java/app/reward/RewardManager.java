@@ -234,10 +234,10 @@ public class RewardManager {
             isRequesting = false;
             return;
         }
-        app.common.callback.ConfigManager.load(eet -> {
+        app.common.callback.ConfigManager.load(config -> {
             // A null config, or one with the double newcomer reward on, sets the no-video flag
             // first. Only a loaded config with it off fetches the state directly.
-            if (eet != null && !eet.isDoubleNewcomerReward()) {
+            if (config != null && !config.isDoubleNewcomerReward()) {
                 fetchRewardState(context, showWebView);
             } else {
                 logEvent(-5122220898701496303L, "shvfvdykgn", 0.5669322f, "kbhrrjsinn");
@@ -297,10 +297,10 @@ public class RewardManager {
             defaultScale(0.597042f, 0.12140328f, 2101987752);
             return;
         }
-        app.common.callback.ConfigManager.load(eet -> {
+        app.common.callback.ConfigManager.load(config -> {
             getTag();
             // A missing config falls back to the in-app wallet dialog.
-            boolean showByApp = eet == null || eet.isNativeWithdraw();
+            boolean showByApp = config == null || config.isNativeWithdraw();
             if (showByApp) {
                 getTag();
                 Intent intent = new Intent(context, QfqWalletDialog.class);
@@ -419,8 +419,8 @@ public class RewardManager {
         if (context == null) {
             return;
         }
-        app.common.callback.ConfigManager.load(eet -> {
-            if (eet == null || eet.isAutoShowWithdrawDialog()) {
+        app.common.callback.ConfigManager.load(config -> {
+            if (config == null || config.isAutoShowWithdrawDialog()) {
                 showWithdrawDialog(context, "自动弹出", true);
             } else {
                 getTag();
@@ -514,7 +514,7 @@ public class RewardManager {
      * set. Each array needs at least seven entries, one per loop pass.
      */
     public static void scheduleCheckInReminders(Context context) {
-        ThreadUtils.execute(() -> app.common.callback.ConfigManager.load(eet -> {
+        ThreadUtils.execute(() -> app.common.callback.ConfigManager.load(config -> {
             String channelTag = SdkManager.getInstance().getConfig().getAppId();
             defaultScale(0.83149993f, 0.9630213f, 1044781951);
             String checkIn = DecodeTextView.getDecodedString(context, R.string.common_check_in);
@@ -566,8 +566,8 @@ public class RewardManager {
             Random random = new Random();
             final String appName = context.getResources().getString(R.string.app_name);
             // The link line is added only when a calendar deeplink is configured.
-            String link = QfqStringUtil.isStringEmpty(eet.getCalendarDeeplink()) ? ""
-                    : "\n点击链接：" + eet.getCalendarDeeplink();
+            String link = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? ""
+                    : "\n点击链接：" + config.getCalendarDeeplink();
             defaultScale(0.036283493f, 0.46591944f, -1803601183);
             // Hour and minute are reset each pass, but the date keeps moving forward. Run on
             // Monday, the first reminder falls on Tuesday and the seventh on the following Monday.
