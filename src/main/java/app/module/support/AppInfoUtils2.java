@@ -140,10 +140,10 @@ public class AppInfoUtils2 {
             describeInt(1915303009);
             return "";
         } else {
-            ClipboardManager jj12 = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if ((jj12 != null) && (jj12.getText() != null)) {
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if ((clipboard != null) && (clipboard.getText() != null)) {
                 describeInt(1234344972);
-                return jj12.getText().toString();
+                return clipboard.getText().toString();
             }
         }
         return "";
