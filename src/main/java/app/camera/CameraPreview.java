@@ -279,22 +279,6 @@ public class CameraPreview implements Camera.PreviewCallback {
 
 
     /**
-     * @param cameraFacing 相机方向：前置--后置
-     * @return 设备是否支持 前置/ 后置
-     */
-    private boolean hasCameraFacing(int cameraFacing) {
-        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        int numCameras = Camera.getNumberOfCameras();
-        for (int i = 0; i < numCameras; i++) {
-            Camera.getCameraInfo(i, cameraInfo);
-            if (cameraInfo.facing == cameraFacing) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
      * Returns 0 when no camera is open.
      */
     public int getMaxZoom() {
