@@ -57,6 +57,12 @@ public class WebFixture {
         return Shadows.shadowOf(sys(webView)).getLastLoadedUrl();
     }
 
+    /** The user follows a link in the page. */
+    static void follow(View webView, String link) {
+        WebView view = sys(webView);
+        Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, link);
+    }
+
     /** Refresh reloads; a failed load shows the error view, its retry reloads, the next load hides it. */
     static void checkRefreshErrorAndRetry(View webView, View refresh, NetworkErrorView error) {
         WebView view = sys(webView);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static web.WebFixture.CONFIG;
 import static web.WebFixture.checkRefreshErrorAndRetry;
+import static web.WebFixture.follow;
 import static web.WebFixture.loaded;
 import static web.WebFixture.start;
 import static web.WebFixture.sys;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import ad.core.AdRegistry;
@@ -40,7 +43,9 @@ import ad.sdk.model.BrowserParams;
 import ad.sdk.model.UserInfo;
 import app.ad.listener.WebPageLauncher;
 import app.ad.splash.CaptchaDialog;
+import ad.sdk.model.UserInfoResponse;
 import app.ads.init.AdSdkManager;
+import app.ads.select.GsonHelper;
 import app.ads.sdk.ad.launch.AdSettings;
 import app.browser.web.AdPageActivity;
 import app.browser.web.WebBrowserActivity;
@@ -78,6 +83,12 @@ public class WebPagesTest extends BackendFixture {
         assertEquals(View.VISIBLE, page.backView.getVisibility());
         assertEquals(View.VISIBLE, page.refreshIv.getVisibility());
         checkRefreshErrorAndRetry(page.webView, page.refreshIv, page.webView.errorView);
+        // a link to the page's own site opens in it; another site's page is kept away from the page's JS bridges
+        page.url = "https://h5.test/a";
+        follow(page.webView, "https://h5.test/b");
+        assertEquals("https://h5.test/b", loaded(page.webView));
+        follow(page.webView, "https://ads.example/x");
+        assertEquals("https://h5.test/b", loaded(page.webView));
         // the page sets an immersive config (no toolbar) through the JS bridge
         page.adManager.setupWebPageConfig("{\"statusbar\":{\"isPenetrable\":false},"
                 + "\"buttonInfo\":{\"hasBack\":false,\"hasClose\":true,\"hasRefresh\":false,\"hasPullToRefresh\":true}}");
@@ -87,6 +98,15 @@ public class WebPagesTest extends BackendFixture {
         assertTrue(page.swipeRefresh.isEnabled());
         page.closeView.performClick();
         assertTrue(page.isFinishing());
+
+        // made again from its saved state (as after its process ended), a signed-in user's page opens the same url
+        ActivityController<WebViewActivity> again = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(caller, WebViewActivity.class).putExtra("", CONFIG)).setup();
+        AdSdkManager.getInstance().setSession(GsonHelper.fromJson("{\"ext\":{\"token\":\"t1\"}}", UserInfoResponse.class));
+        again.recreate();
+        AdSdkManager.getInstance().setSession(null);
+        assertFalse(again.get().isFinishing());
+        assertEquals(CONFIG, again.get().url);
     }
 
     @Test
@@ -95,6 +115,9 @@ public class WebPagesTest extends BackendFixture {
         assertEquals(CONFIG, loaded(x5.webView));
         assertEquals("Rules", x5.titleView.getText().toString());
         assertEquals(View.VISIBLE, x5.closeButton.getVisibility());
+        x5.pageUrl = "https://h5.test/a";
+        follow(x5.webView, "https://ads.example/x");
+        assertEquals(CONFIG, loaded(x5.webView));
         checkRefreshErrorAndRetry(x5.webView, x5.refreshButton, x5.webView.errorView);
         x5.backButton.performClick();
         assertTrue(x5.isFinishing());
@@ -140,9 +163,19 @@ public class WebPagesTest extends BackendFixture {
             assertEquals("https://h5.test/tab", loaded(tab.webView));
             assertEquals(View.GONE, tab.refreshIv.getVisibility());
             assertTrue(tab.swipeRefreshLayout.isEnabled());
+            follow(tab.webView, "https://ads.example/x");
+            assertEquals("https://h5.test/tab", loaded(tab.webView));
             checkRefreshErrorAndRetry(tab.webView, tab.refreshIv, tab.webView.errorView);
+            // download results reach the page (by a hidden action) while its view lives, and not once it is gone
+            LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(host);
+            broadcasts.sendBroadcastSync(new Intent("").putExtra("", 1));
+            assertEquals("1", loaded(tab.webView));
             tab.closeIv.performClick();
             assertTrue(host.isFinishing());
+            host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+            String last = loaded(tab.webView);
+            broadcasts.sendBroadcastSync(new Intent("").putExtra("", 2));
+            assertEquals(last, loaded(tab.webView));
         } finally {
             settings.userInfo = null;
         }

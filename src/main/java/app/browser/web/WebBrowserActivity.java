@@ -388,6 +388,15 @@ public class WebBrowserActivity extends OrientationLockActivity implements JsBri
         }
     }
 
+    // 重建时按启动参数恢复页面（onCreate 从 savedInstanceState 读回）
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+        super.onSaveInstanceState(outState);
+    }
+
     // ── View initialization ───────────────────────────────────────────────────
 
     public final void initViews() {
@@ -462,7 +471,9 @@ public class WebBrowserActivity extends OrientationLockActivity implements JsBri
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                // 页面带有本地桥接：只有与本页同一站点的链接在这里打开，其余交给外部应用
+                if ((url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost())) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), referer);

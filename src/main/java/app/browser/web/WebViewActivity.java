@@ -205,6 +205,15 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
         markFlag(1056306345, 1686043365, false);
     }
 
+    // 重建时按启动参数恢复页面（onCreate 从 savedInstanceState 读回）
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+        super.onSaveInstanceState(outState);
+    }
+
     public final void applyTransition() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         markStep();
@@ -277,7 +286,9 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                // 页面带有本地桥接：只有与本页同一站点的链接在这里打开，其余交给外部应用
+                if ((url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebViewActivity.getUrl(WebViewActivity.this)).getHost())) {
                     placeholderFloat();
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(WebViewActivity.getReferer(WebViewActivity.this))) {

@@ -87,6 +87,15 @@ public class WebViewActivity2 extends OrientationLockActivity {
         webView.loadUrl(url);
     }
 
+    // 重建时按启动参数恢复页面（onCreate 从 savedInstanceState 读回）
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+        super.onSaveInstanceState(outState);
+    }
+
     // 配置绑定控件
     public final void bindViews() {
         // 绑定控件

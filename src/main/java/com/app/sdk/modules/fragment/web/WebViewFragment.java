@@ -149,6 +149,14 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
         return rootView;
     }
 
+    // 视图创建时注册的广播接收器随视图注销
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         clearCachedFile();
@@ -313,7 +321,9 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    if (url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    // 页面带有本地桥接：只有与本页同一站点的链接在这里打开，其余交给外部应用
+                    if ((url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                            && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost())) {
                         Map<String, String> headers = new HashMap<>();
                         if (!TextUtils.isEmpty(extraHeaderValue)) {
                             headers.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extraHeaderValue);
@@ -347,7 +357,9 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
                 sysWebView.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                        // 页面带有本地桥接：只有与本页同一站点的链接在这里打开，其余交给外部应用
+                        if ((url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                                && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost())) {
                             Map<String, String> headers = new HashMap<>();
                             if (!TextUtils.isEmpty(extraHeaderValue)) {
                                 headers.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extraHeaderValue);
@@ -476,6 +488,13 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
         if (!DeviceUtils2.isEmpty(jsonConfig)) {
             pageConfig = new Gson().fromJson(jsonConfig, PageConfig.class);
         }
+    }
+
+    // 重建时按启动参数恢复页面（readArguments 从 savedInstanceState 读回）
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putAll(getArguments());
+        super.onSaveInstanceState(outState);
     }
 
     public void setPageData(String url, String jsonConfig) {
