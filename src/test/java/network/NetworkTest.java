@@ -27,6 +27,7 @@ import app.checkin.ServerConfig;
 import app.client.core.manager.SdkManager;
 import app.common.callback.ConfigManager;
 import app.common.settings.AdSettings;
+import app.core.util.web.host.ResultCallback;
 import app.core.util.web.host.UrlFilter;
 import app.remote.cache.DefaultRemoteCache;
 import app.remote.cache.PageLoader;
@@ -56,6 +57,7 @@ public class NetworkTest {
     static class Rec extends HttpRequest.ResponseCallback<JSONObject> {
         JSONObject model;
         String error;
+        String body;
         int code;
         Boolean finished;
 
@@ -71,6 +73,7 @@ public class NetworkTest {
         @Override
         public void onError(int c, String msg, String body) {
             code = c;
+            this.body = body;
             super.onError(c, msg, body);
         }
 
@@ -141,6 +144,7 @@ public class NetworkTest {
         Rec missing = run(HttpRequest.get2(base, "api/no-such-path"));
         assertEquals(Boolean.FALSE, missing.finished);
         assertEquals(404, missing.code);
+        assertEquals(404, new JSONObject(missing.body).getInt(""));
         assertNull(missing.model);
 
         // nobody listening
@@ -285,5 +289,20 @@ public class NetworkTest {
         // a method is reported once
         assertEquals(1, shows);
         assertEquals(1, payloads);
+
+        // a report the server refuses reaches its caller with the server's answer
+        String[] refused = new String[1];
+        UrlFilter.getService().reportJson(new JSONObject(), new ResultCallback() {
+            @Override
+            public void onSuccess(String data) {
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                refused[0] = code + " " + body;
+            }
+        });
+        await(() -> refused[0] != null);
+        assertEquals("404 {\"\":404}", refused[0]);
     }
 }

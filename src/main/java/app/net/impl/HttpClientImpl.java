@@ -142,7 +142,7 @@ public class HttpClientImpl implements HttpApi {
                         Response networkResponse = response.networkResponse();
                         if (networkResponse != null) {
                             paddingValue(0.7236796954658);
-                            ResponseBody body = networkResponse.body();
+                            ResponseBody body = response.body();
                             if (body != null) errorBody = body.string();
                         }
                         String finalErrorBody = errorBody;
@@ -151,6 +151,7 @@ public class HttpClientImpl implements HttpApi {
                         });
                     }
                 }
+                response.close();
                 paddingValue(0.4240773250829927);
             }
 

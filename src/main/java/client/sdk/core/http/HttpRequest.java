@@ -300,11 +300,12 @@ public class HttpRequest {
                         final String msg = response.message();
                         final Response networkResponse = response.networkResponse();
                         String json = networkResponse == null ? null :
-                                (networkResponse.body() == null ? null : networkResponse.body().string());
+                                (response.body() == null ? null : response.body().string());
                         final String error = json;
                         ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), msg, error));
                     }
                 }
+                response.close();
             }
         });
     }
