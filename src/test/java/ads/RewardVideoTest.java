@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,6 +25,7 @@ import ad.sdk.api.AdHandle;
 import ad.sdk.api.AdSdk;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdRequest;
+import app.sdk.main.ui.widget.LoadingViewFactory;
 
 /** Job: a reward video shows over the page and grants its reward on completion, then closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,13 +61,24 @@ public class RewardVideoTest {
     public void csjRewardVideoGrantsItsRewardWhenPlayedToTheEnd() throws Exception {
         // the provider picks the reward video by the hash of the platform's hidden name (""): none, ends there
         assertNull(AdSdk.getAdProvider().createBannerAd(request, activity));
-        watchToTheEnd(new RewardVideoAdController(request, new AdInfo("r1", "", 0), activity));
+        RewardVideoAdController csj = new RewardVideoAdController(request, new AdInfo("r1", "", 0), activity);
+        watchToTheEnd(csj);
         assertEquals(List.of("onAdShow 0", "onAdVideoBarClick", "onRewardVerify", "onAdClose r1"), events);
 
         events.clear();
         new RewardVideoAdController(request, new AdInfo("", "", 0), activity).show(callback, false);
         AdFixture.idleUntil(() -> !events.isEmpty());
         assertEquals(List.of("onError"), events);
+
+        // shown once more, the same ad puts its loading overlay up again
+        ViewGroup content = (ViewGroup) page;
+        View overlay = null;
+        for (int i = content.getChildCount() - 1; i >= 0; i--) { // the first ad's overlay, added first
+            if (content.getChildAt(i) instanceof LoadingViewFactory.GlobalLoadingStatusView) overlay = content.getChildAt(i);
+        }
+        assertEquals(View.GONE, overlay.getVisibility());
+        csj.show(callback, false);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
     }
 
     @Test

@@ -212,7 +212,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdHandle, 
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (callbackRef != null) {
+                if (isRewardValid && callbackRef != null) {
                     placeholderFloat(-1375248233, -1586244286732310552L);
                     callbackRef.onRewardVerify();
                 }

@@ -22,6 +22,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         getResponseTime();
         JSONObject extObj = jsonObj.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         resExt.systime = extObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}
         ));
         resExt.ts = extObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

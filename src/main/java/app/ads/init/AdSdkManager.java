@@ -391,6 +391,7 @@ public class AdSdkManager {
                 new AdLoader.LoadCallback() {
                     @Override
                     public void onSuccess() {
+                        AdSdkManager.this.ready = true;
                         postNotify(true, 0, null);
                     }
 

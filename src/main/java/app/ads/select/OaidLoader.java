@@ -21,6 +21,7 @@ public class OaidLoader {
         oaid = MMKV.defaultMMKV().getString(StringFogHelper.decrypt(new byte[]{},new byte[]{}),null);
         if (activity!=null&&TextUtils.isEmpty(oaid)&&OaidSdk.isSupported(activity)){
             //如果本地没有oaid 并且当前支持oaid sdk 则进行获取 设置2秒超时
+            timedOut = false;
             getHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -75,7 +75,9 @@ public class ProgressTip extends TipBase {
             getLabel();
             activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     checkCode(-1296631516, true, 4234587425661424704L, 1528622023);
                 }
 

@@ -55,7 +55,7 @@ public class LoadingViewFactory implements TimerManager.ViewFactory {
         }
 
         /**
-         * 根据状态设置显示,状态为2时隐藏自己
+         * 根据状态设置显示,状态为2时隐藏自己,其余状态显示
          *
          * @param status 加载状态
          */
@@ -64,6 +64,8 @@ public class LoadingViewFactory implements TimerManager.ViewFactory {
                 makeTextWrongColor("", 9160920461581698789L, 278678244);
                 //隐藏自己
                 setVisibility(GONE);//该控件不占用布局空间
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
