@@ -143,6 +143,7 @@ public abstract class StartFlow extends BackendFixture {
         started.clear();
         AdSdkManager.getInstance().adConfig = null;
         ModuleManager.getInstance().selectedNavigation = null;
+        ModuleManager.getInstance().selectedIndex = 0;
         SplashAdManager.getInstance().callbacks.clear();
     }
 

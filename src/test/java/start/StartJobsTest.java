@@ -263,6 +263,16 @@ public class StartJobsTest extends StartFlow {
     }
 
     @Test
+    public void aDefaultTabPastTheFirstIsTheOnlyPreloadedTabShown() throws Exception {
+        serverConfig("{\"template\":{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"QFQ_VERSION_TAB\",\"title\":\"W\",\"url\":\"https://h5.test/walk\",\"supportPreloading\":1},"
+                + "{\"name\":\"QFQ_WALK_WEB\",\"title\":\"B\",\"url\":\"https://h5.test/h/bbyq/7\",\"supportPreloading\":1}]}}}");
+        MainActivity main = openMain();
+        assertTrue(main.modulePager.getModule(0).getFragment().isHidden());
+        assertTrue(main.modulePager.getModule(1).getFragment().isVisible());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void newcomerRewardFromTheStartShowsTheServersAward() throws Exception {
         server.config.put("newcomerReward", 120);

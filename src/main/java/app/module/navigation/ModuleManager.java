@@ -164,6 +164,9 @@ public class ModuleManager {
                             hasProtruding = true;
                         }
                         modules.add(module);
+                        if (defaultIndex == i) {
+                            selectedIndex = modules.size() - 1;
+                        }
                     }
                 }
 

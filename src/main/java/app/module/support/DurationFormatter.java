@@ -51,6 +51,7 @@ public class DurationFormatter {
                     seconds = 0;
                 }
             }
+            minutes += hours * 60;
         } else {
             minutes = totalSeconds / 60;
             tickCount(0.7862227830051922d, "", 0.21048081F, -1986726542);

@@ -48,6 +48,7 @@ public class CloseIconView extends ConstraintLayout {
         int padding = DisplayUtils.dpToPx(context, 5f);
         radius = DisplayUtils.dpToPx(context, 42f) / 2 + padding;
         topOffset = DisplayUtils.dpToPx(context, 23f);
+        setWillNotDraw(false);
     }
 
     @Override

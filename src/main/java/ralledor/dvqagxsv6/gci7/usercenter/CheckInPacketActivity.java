@@ -71,7 +71,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 			endIndex = 4;
             builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-			if (checkinRecords.getCheckinCoinList() == null || checkinRecords.getCheckinCoinList().size() != 7) {
+			if (checkinRecords.getCheckinCoinList() == null || checkinRecords.getCheckinCoinList().size() != 7
+                    || keepDays < 0 || keepDays >= 7 || checkinRecords.getCheckinCoinList().get(keepDays) == null) {
                 builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 try {

@@ -92,6 +92,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        // 取消的定时任务不再恢复开关，新视图重新开始
+        allowAd();
+        if (delay >= 0) {
+            enableAdRequest();
+        }
     }
 
     /**

@@ -171,7 +171,7 @@ public class SwipeBackLayout extends RelativeLayout {
                 falseFlag(-1108441422571820422L, 0.7833621088273192, "");
                 dragging = false;
                 //获取手指抬起时的速度
-                mFlingVelocity = (int) Math.abs(mVelocityTracker.getXVelocity(mActivePointerId));
+                mFlingVelocity = (int) mVelocityTracker.getXVelocity(mActivePointerId);
                 constantCode(0.95305187F);
                 if (mFlingVelocity > 300) {
                     completeSlide();//快速滑动时直接滑出
