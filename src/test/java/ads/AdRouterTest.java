@@ -28,6 +28,7 @@ public class AdRouterTest {
     public void picksTheAdOfThePositionForTheCode() throws Exception {
         AdSdkManager.instance = null;
         assertNull(AdRouter.loadAd("home_feed", 0)); // no config yet
+        assertNull(AdRouter.loadAdForSlot("home_feed", "csj", 1)); // nor for another module
         AdFixture.useConfig(AdFixture.config(POSITION));
 
         AdInfo ad = AdRouter.loadAd("home_feed", 0);

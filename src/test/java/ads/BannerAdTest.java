@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.renbezo.ui.widget.BannerAdView;
 
@@ -38,6 +39,7 @@ public class BannerAdTest {
     public void bannerShowsRefreshesAndCloses() throws Exception {
         AdFixture.useConfig(AdFixture.CONFIG);
         ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        int watchers = ((LifecycleRegistry) page.get().getLifecycle()).getObserverCount();
         BannerAdView banner = new BannerAdView(page.get(), Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_banner_ad_code, "banner").addAttribute(R.attr.qfq_interval, "5000").build());
         List<Boolean> states = new ArrayList<>();
@@ -64,5 +66,8 @@ public class BannerAdTest {
         assertTrue(AdFixture.tap(banner, "×"));
         assertEquals(0, banner.getChildCount());
         assertEquals(List.of(true, true, true, false), states);
+        // a banner taken off the page no longer watches the page (which would keep it and reload its ad)
+        ((ViewGroup) banner.getParent()).removeView(banner);
+        assertEquals(watchers, ((LifecycleRegistry) page.get().getLifecycle()).getObserverCount());
     }
 }

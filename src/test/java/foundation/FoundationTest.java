@@ -189,6 +189,18 @@ public class FoundationTest extends BackendFixture {
         assertEquals(Collections.singletonList(STEPS), denied.denied);
         assertTrue(denied.never); // no rationale: "don't ask again"
         assertNull(denied.granted);
+
+        // the screen turns while the system asks: the answer still reaches the caller
+        ActivityController<FragmentActivity> turned = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Result kept = new Result();
+        PermissionHelper.with(turned.get()).permission(STEPS).callback(kept);
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.PermissionsRequest request = shadowOf(turned.get()).getLastRequestedPermission();
+        turned.recreate();
+        turned.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList(STEPS), kept.denied);
     }
 
     @Test

@@ -135,6 +135,15 @@ public class StartJobsTest extends StartFlow {
         main.start().resume();
         idle(300);
         assertEquals(List.of(LaunchActivity.class.getName()), startedSince());
+        // the periodic check counts only the (real) time the main screen is in front: 0.2 s, away 1 s, 0.2 s
+        Thread.sleep(200);
+        main.pause();
+        Thread.sleep(1000);
+        main.resume();
+        Thread.sleep(200);
+        main.pause();
+        assertTrue(main.get().accumulatedTime < 1000);
+        main.resume();
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Environment;
 import android.util.Base64;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -27,6 +28,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.tencent.mmkv.MMKV;
 import com.renbezo.ui.widget.FeedAdView;
 
+import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -88,7 +90,7 @@ public class WebBridgesTest extends BackendFixture {
     }
 
     @Test
-    public void adBridgeShowsAdsToastsLoadingAndPages() {
+    public void adBridgeShowsAdsToastsLoadingAndPages() throws Exception {
         WebViewActivity page = start(WebViewActivity.class, new Intent().putExtra("", CONFIG));
         AdJsBridge bridge = page.adManager;
         // privacy not yet confirmed: the page gets an empty ad result
@@ -104,6 +106,11 @@ public class WebBridgesTest extends BackendFixture {
         bridge.showVideoAdWithType(4, "reward_code", null);
         idle();
         assertEquals("javascript:()", loaded(page.webView));
+        // a video ad that can't be made is a failure the page hears, too
+        page.webView.loadUrl("about:blank");
+        bridge.showVideoAdWithType(5, "video_code", null);
+        idle();
+        assertEquals("javascript:()", loaded(page.webView));
         bridge.showToastWithType(1, "Saved");
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
         bridge.showLoading("Loading", null);
@@ -113,6 +120,28 @@ public class WebBridgesTest extends BackendFixture {
         bridge.hideLoading();
         idle();
         assertNull(TipView.getInstance().view.getParent());
+        // the next page's loading tip is its own view
+        WebViewActivity second = start(WebViewActivity.class, new Intent().putExtra("", CONFIG));
+        second.adManager.showLoading("Loading", null);
+        idle();
+        assertSame(second, TipView.getInstance().view.getContext());
+        second.adManager.hideLoading();
+        idle();
+        // the page stops its pull-to-refresh from the JS thread
+        page.swipeRefresh.setRefreshing(true);
+        List<Throwable> errors = new ArrayList<>();
+        Thread js = new Thread(bridge::stopPullToRefresh);
+        js.setUncaughtExceptionHandler((thread, e) -> errors.add(e));
+        js.start();
+        js.join();
+        idle();
+        assertEquals(List.of(), errors);
+        assertFalse(page.swipeRefresh.isRefreshing());
+        // a downloaded app opens in the installer through the app's file provider
+        File apk = new File(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk");
+        assertTrue(apk.getParentFile().mkdirs() | apk.createNewFile());
+        bridge.reinstallApk("game", "m", "{}");
+        assertEquals("content", Shadows.shadowOf(page).getNextStartedActivity().getData().getScheme());
         // no cutout: the status bar dimension is looked up by hidden names, and none is found
         assertEquals(0, bridge.getStatusBarHeight());
 

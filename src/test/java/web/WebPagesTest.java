@@ -14,6 +14,8 @@ import static web.WebFixture.sys;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ImageView;
@@ -21,7 +23,9 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.app.sdk.modules.fragment.web.WebViewFragment;
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,6 +100,11 @@ public class WebPagesTest extends BackendFixture {
         assertEquals(View.GONE, page.backView.getVisibility());
         assertEquals(View.GONE, page.refreshIv.getVisibility());
         assertTrue(page.swipeRefresh.isEnabled());
+        // a page that takes over the back key leaves the other keys alone
+        page.adManager.setupWebPageConfig("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebFixture.idle();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         page.closeView.performClick();
         assertTrue(page.isFinishing());
 
@@ -176,6 +185,12 @@ public class WebPagesTest extends BackendFixture {
             String last = loaded(tab.webView);
             broadcasts.sendBroadcastSync(new Intent("").putExtra("", 2));
             assertEquals(last, loaded(tab.webView));
+            // a tab page given no url or config opens the url that an earlier page cached
+            MMKV.defaultMMKV().encode(WebViewFragment.urlCacheKey, "https://h5.test/last");
+            MyCommonWebFragment bare = new MyCommonWebFragment();
+            bare.setArguments(new Bundle());
+            WebFixture.host(bare);
+            assertEquals("https://h5.test/last", loaded(bare.webView));
         } finally {
             settings.userInfo = null;
         }

@@ -57,7 +57,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int adType, String adCode, String adExtra) {
         if (!DeviceUtils2.isPolicyAccepted()) {
-            if (pageRef != null) {
+            if (pageRef != null && pageRef.get() != null) {
                 pageRef.get().onAdResult(null, null);
             }
         } else {
@@ -67,21 +67,21 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (pageRef != null) {
+        if (pageRef != null && pageRef.get() != null) {
             pageRef.get().notifyQfqReady();
         }
     }
 
     @JavascriptInterface
     public void pullVideoWithDialog(int adType, String adCode) {
-        if (pageRef != null) {
+        if (pageRef != null && pageRef.get() != null) {
             pageRef.get().onVideoPull(adType, adCode);
         }
     }
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (pageRef != null) {
+        if (pageRef != null && pageRef.get() != null) {
             pageRef.get().setPageConfig(config);
         }
     }
@@ -297,7 +297,7 @@ public class AdJsBridge {
         if (getActivity() instanceof WebViewActivity) {
             WebViewActivity activity = (WebViewActivity) getActivity();
             if (activity.getSwipeRefresh() != null) {
-                activity.getSwipeRefresh().setRefreshing(false);
+                activity.runOnUiThread(() -> activity.getSwipeRefresh().setRefreshing(false));
             }
         }
 
@@ -413,7 +413,7 @@ public class AdJsBridge {
     }
 
     public final Activity getActivity() {
-        return pageRef != null ? pageRef.get().getHostActivity() : null;
+        return pageRef != null && pageRef.get() != null ? pageRef.get().getHostActivity() : null;
     }
 
     public final WebViewFragment getFragment() {
@@ -455,7 +455,7 @@ public class AdJsBridge {
 
                 @Override
                 public void onError(int i, String s) {
-                    if (pageRef != null) {
+                    if (pageRef != null && pageRef.get() != null) {
                         pageRef.get().onAdFailed();
                     }
                 }
@@ -467,7 +467,7 @@ public class AdJsBridge {
 
                 @Override
                 public void onAdClose(String s) {
-                    if (pageRef != null) {
+                    if (pageRef != null && pageRef.get() != null) {
                         pageRef.get().onAdResult(s, lastAdId);
                     }
                 }
@@ -482,7 +482,7 @@ public class AdJsBridge {
 
                 }
             }, false);
-        } else if (pageRef != null) {
+        } else if (pageRef != null && pageRef.get() != null) {
             pageRef.get().onAdFailed();
         }
 
@@ -514,19 +514,19 @@ public class AdJsBridge {
 
                 @Override
                 public void onError(int code, String message) {
-                    if (pageRef != null) {
+                    if (pageRef != null && pageRef.get() != null) {
                         pageRef.get().onAdFailed();
                     }
                 }
 
                 @Override
                 public void onAdClose(String s) {
-                    if (pageRef != null) {
+                    if (pageRef != null && pageRef.get() != null) {
                         pageRef.get().onAdResult(s, lastAdId);
                     }
                 }
             }, false);
-        } else if (pageRef != null) {
+        } else if (pageRef != null && pageRef.get() != null) {
             pageRef.get().onAdFailed();
         }
     }
@@ -557,7 +557,7 @@ public class AdJsBridge {
                 .getAdProvider()
                 .createBannerAdAlt(request, getActivity());
         if (interstitialAd == null) {
-            if (pageRef != null) {
+            if (pageRef != null && pageRef.get() != null) {
                 pageRef.get().onAdFailed();
             }
             return;
@@ -582,7 +582,7 @@ public class AdJsBridge {
 
             @Override
             public void onAdClose(String s) {
-                if (pageRef != null) {
+                if (pageRef != null && pageRef.get() != null) {
                     pageRef.get().onAdResult(s, lastAdId);
                 }
             }
@@ -623,6 +623,9 @@ public class AdJsBridge {
                 .build();
         AdInstance instance = AdSdk.getAdProvider().createFullScreenAd(request, getActivity());
         if (instance == null) {
+            if (pageRef != null && pageRef.get() != null) {
+                pageRef.get().onAdFailed();
+            }
             return;
         }
         instance.show(new AdInstance.InterstitialListener() {
@@ -650,7 +653,7 @@ public class AdJsBridge {
 
             @Override
             public void onAdClose(String s) {
-                if (pageRef != null) {
+                if (pageRef != null && pageRef.get() != null) {
                     pageRef.get().onAdResult(s, lastAdId);
                 }
             }

@@ -128,7 +128,10 @@ public final class PermissionHelper {
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            if (listener != null) {
+            setRetainInstance(true); // a rotation keeps the request and its listeners
+            if (permissions == null) { // restored after the process died: its listeners are gone
+                finish();
+            } else if (listener != null) {
                 requestPermissions(permissions.toArray(new String[0]), 1);
             } else {
                 startActivityForResult(settingsIntent(), 2);

@@ -50,12 +50,17 @@ public class GsonObjectAdapter extends TypeAdapter<Object> {
                 return in.nextString();
             case NUMBER:
                 markSection("gubeio", 2763343259630293436L);
-                double dbNum = in.nextDouble();
+                String text = in.nextString();
+                double dbNum = Double.parseDouble(text);
                 if (dbNum > 9223372036854775807d) {
                     return dbNum;
                 }
                 tagFloat("", "", "itil", 0.12338621645901482);
                 long lngNum = (long) dbNum;
+                try {
+                    lngNum = Long.parseLong(text); // past 2^53 a double can't hold every whole number
+                } catch (NumberFormatException ignored) {
+                }
                 // Whole numbers come back as Integer when they fit, else as Long
                 if (dbNum == lngNum) {
                     try {

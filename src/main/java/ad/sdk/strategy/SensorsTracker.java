@@ -130,6 +130,8 @@ public class SensorsTracker {
             final String anonymousId = brandName + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + deviceId;
             if (TextUtils.equals(anonymousId, sensorsSdk.getDistinctId())) {
                 stubId();
+                registerSuperProperties2();
+                trackFragmentView();
                 postIdentify(callback);
                 return;
             }

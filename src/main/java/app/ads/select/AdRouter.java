@@ -240,8 +240,12 @@ public class AdRouter {
         if (TextUtils.isEmpty(slotChannel)) {
             return null;
         }
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig == null) {
+            return null;
+        }
         AdConfig2.PositionBean adPosition = findPositionByCode(
-                AdSdkManager.getInstance().getAdConfig().getPosition(),
+                adConfig.getPosition(),
                 adSlotId
         );
         if (adPosition != null) {

@@ -551,7 +551,7 @@ public class WebViewActivity extends OrientationLockActivity implements JsBridge
         if (pageConfig != null) {
             markFlag(2131075657, 1883418153, false);
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     markStep();
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;

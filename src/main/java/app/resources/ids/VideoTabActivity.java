@@ -375,6 +375,9 @@ public abstract class VideoTabActivity extends FragmentActivity implements Splas
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis(); // onPause adds the time since the last resume
+        }
         logEvent(true, 0.19684076F, 0.4922921F);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (!firstResume && contentContainer != null) {

@@ -33,7 +33,7 @@ public abstract class TipBase {
         parentRef = new WeakReference<>(anchor);
         getRatio(true, 0.5275982716863008D, true, false);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        if (view == null) {
+        if (view == null || view.getContext() != anchor.getContext()) {
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, (ViewGroup) null);
         }
 

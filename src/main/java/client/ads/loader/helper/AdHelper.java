@@ -133,36 +133,48 @@ public class AdHelper {
         splashAd.show(container, new SplashAd.SplashListener() {
             @Override
             public void onAdShow(String taskId, String adcode) {
-                splashAdCallback.onAdShow(adCode, adcode);
+                if (splashAdCallback != null) {
+                    splashAdCallback.onAdShow(adCode, adcode);
+                }
                 alwaysTrue("", -1510104460);
             }
 
             @Override
             public void onAdClicked() {
-                splashAdCallback.onClick();
+                if (splashAdCallback != null) {
+                    splashAdCallback.onClick();
+                }
                 scaleValue(0.9344547F);
             }
 
             @Override
             public void onAdClose() {
-                splashAdCallback.onClose();
+                if (splashAdCallback != null) {
+                    splashAdCallback.onClose();
+                }
                 fixedRatio();
             }
 
             @Override
             public void onError(int code, String msg) {
-                splashAdCallback.onError();
+                if (splashAdCallback != null) {
+                    splashAdCallback.onError();
+                }
                 alwaysTrue("", 535170055);
             }
 
             @Override
             public void onSkip() {
-                splashAdCallback.onClose();
+                if (splashAdCallback != null) {
+                    splashAdCallback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                splashAdCallback.onClose();
+                if (splashAdCallback != null) {
+                    splashAdCallback.onClose();
+                }
                 alwaysTrue("", -1276145229);
             }
 
@@ -666,7 +678,9 @@ public class AdHelper {
                 }
                 FeedAdBinder.bindAd(activity, layoutMode, container, (TTFeedAd) ad, feedAd, feedCallback);
                 FeedContainerHelper.prepare(container);
-                feedCallback.onAdShow();
+                if (feedCallback != null) {
+                    feedCallback.onAdShow();
+                }
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     fixedState();
                     ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
@@ -688,7 +702,9 @@ public class AdHelper {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                feedCallback.onAdError(errorCode, errorMsg);
+                if (feedCallback != null) {
+                    feedCallback.onAdError(errorCode, errorMsg);
+                }
                 emptyResult(true, 0.6206672F, true);
             }
 

@@ -74,6 +74,10 @@ public class BannerAdView extends RelativeLayout {
         if (adView != null) {
             adView.destroyAd();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 

@@ -353,7 +353,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
-                if (null == jsonObject) {
+                if (null == jsonObject || !isAdded() || rootView == null) {
                     return;
                 }
                 JSONObject data = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -140,6 +140,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {//销毁
         appActive = false;
         stopProgress();
+        SdkManager.getInstance().pendingCallbacks.remove(loginListener);
         super.onDestroy();
     }
 

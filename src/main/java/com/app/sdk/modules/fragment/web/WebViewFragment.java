@@ -546,7 +546,7 @@ public class WebViewFragment extends Fragment implements JsBridgeCallbacks, Acti
     public final String buildPageUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
         if (!DeviceUtils2.isEmpty(cachedUrl)) {
-            return pageUrl;
+            return cachedUrl;
         } else {
             return ServerConfig.getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
